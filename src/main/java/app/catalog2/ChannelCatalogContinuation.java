@@ -1,0 +1,29 @@
+package app.catalog2;
+
+import com.google.android.gms.internal.cast.t1_2;
+import com.galrania.android.core.model.CatalogItem;
+import com.galrania.android.core.model.Provider;
+
+/**
+ * Keeps the local state of t1_2.k between suspensions.
+ */
+public final class ChannelCatalogContinuation extends fa.c_2 {
+    public CatalogItem item;
+    public Provider provider;
+    public int label;
+    public Object result;
+    public final t1_2 repository;
+
+    public ChannelCatalogContinuation(t1_2 repository, fa.c_2 completion) {
+        this.repository = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks a resume, so k reads its state from these fields.
+        this.label |= Integer.MIN_VALUE;
+        return repository.k(null, null, null, this);
+    }
+}

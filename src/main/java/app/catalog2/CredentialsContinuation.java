@@ -1,0 +1,34 @@
+package app.catalog2;
+
+import com.google.android.gms.internal.cast.t1_2;
+import com.galrania.android.core.model.Credentials;
+import com.galrania.android.core.model.Provider;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Keeps the state of t1_2.l between suspensions, including the iterator position over entries.
+ */
+public final class CredentialsContinuation extends fa.c_2 {
+    public Map entries;
+    public int label;
+    public final t1_2 repository;
+    public Provider provider;
+    public Iterator iterator;
+    public Credentials credentials;
+    public Object result;
+
+    public CredentialsContinuation(t1_2 repository, fa.c_2 completion) {
+        this.repository = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks a resume, so l continues the iteration from the stored fields.
+        this.label |= Integer.MIN_VALUE;
+        return repository.l(null, null, null, this);
+    }
+}

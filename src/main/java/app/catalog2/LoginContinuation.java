@@ -1,0 +1,31 @@
+package app.catalog2;
+
+import com.google.android.gms.internal.cast.t1_2;
+import com.galrania.android.core.model.Credentials;
+import com.galrania.android.core.model.Provider;
+
+/**
+ * Keeps the local state of t1_2.i between suspensions.
+ */
+public final class LoginContinuation extends fa.c_2 {
+    public Provider provider;
+    public Exception error;
+    public Credentials credentials;
+    public int label;
+    public Object result;
+    public final t1_2 repository;
+
+    public LoginContinuation(t1_2 repository, fa.c_2 completion) {
+        this.repository = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks this frame as resuming. That is why i can be re-entered with null
+        // arguments: its state lives in these fields.
+        this.label |= Integer.MIN_VALUE;
+        return repository.i(null, null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.startup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A Function0 that does nothing and returns Unit, usable wherever a callback is required.
+ */
+public final class EmptyAction implements Function0 {
+    public EmptyAction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

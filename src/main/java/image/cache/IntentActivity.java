@@ -1,0 +1,7 @@
+package image.cache;
+
+/**
+ * Holds no fields, so instances differ only by identity.
+ */
+public final class IntentActivity extends a.a_2 {
+}
