@@ -55,7 +55,7 @@ public final class PlayerEpisodeListContent implements ma.e_2 {
         // The incoming Integer is only null-checked; SeriesDetailPanel always receives
         // n0.s_2.Z(1).
         int iZ = n0.s_2.Z(1);
-        CastPlaybackKt.SeriesDetailPanel(this.catalogItem, this.isSeries, this.relatedItem, this.hasNext, this.seriesDetails, this.isLive, this.episodes, this.title, this.showEpisodes, this.subtitle, this.onBack, this.onPlay, this.onPause, this.onSeek, this.onNext, some2, iZ);
+        CastPlaybackKt.SeriesDetailPanel(this.catalogItem, this.isSeries, this.relatedItem, this.hasNext, this.seriesDetails, this.isLive, this.episodes, this.title, this.showEpisodes, this.subtitle, (functions.ClickCallback) this.onBack, (functions.ComposableCallback) this.onPlay, (functions.ComposableCallback) this.onPause, (functions.ComposableCallback) this.onSeek, (functions.ComposableCallback) this.onNext, (runtime.Composer) some2, iZ);
         return z9.p_2.a;
     }
 }

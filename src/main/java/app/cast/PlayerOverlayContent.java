@@ -23,7 +23,7 @@ public final class PlayerOverlayContent implements ma.e_2 {
         // The incoming Integer is only null-checked; SeasonCard always receives n0.s_2.Z(1) in its
         // place.
         int changed = n0.s_2.Z(1);
-        CastPlaybackKt.SeasonCard(this.title, this.showOverlay, this.onDismiss, this.modifier, composer, changed);
+        CastPlaybackKt.SeasonCard(this.title, this.showOverlay, (functions.ClickCallback) this.onDismiss, this.modifier, composer, changed);
         return z9.p_2.a;
     }
 }

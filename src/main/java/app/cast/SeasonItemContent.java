@@ -108,7 +108,7 @@ public final class SeasonItemContent extends na.k_2 implements ma.g_2 {
             }
             ma.c_2 composableCallback = (ma.c_2) rememberedValue2;
             ((n0.r_2) composer).s(false);
-            CastPlaybackKt.SeasonCard(name, isSelected, clickCallback, androidx.compose.ui.focus.a_2.a(modifierBox, composableCallback), (n0.r_2) composer, 0);
+            CastPlaybackKt.SeasonCard(name, isSelected, functions.ClickCallback.of(clickCallback), androidx.compose.ui.focus.a_2.a(modifierBox, composableCallback), (n0.r_2) composer, 0);
             ((n0.r_2) composer).s(false);
         }
         return z9.p_2.a;

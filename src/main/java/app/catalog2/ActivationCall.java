@@ -17,12 +17,12 @@ public final class ActivationCall extends fa.j implements ma.e_2 {
     public final String url;
 
     public ActivationCall(String url, AppIdentity identity, String salt, Provider provider, String username, da.d_2 completion) {
+        super(2, completion);
         this.url = url;
         this.identity = identity;
         this.salt = salt;
         this.provider = provider;
         this.username = username;
-        super(2, completion);
     }
 
     @Override

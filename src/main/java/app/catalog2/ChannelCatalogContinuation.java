@@ -15,8 +15,8 @@ public final class ChannelCatalogContinuation extends fa.c_2 {
     public final t1_2 repository;
 
     public ChannelCatalogContinuation(t1_2 repository, fa.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

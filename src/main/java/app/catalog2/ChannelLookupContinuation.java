@@ -15,8 +15,8 @@ public final class ChannelLookupContinuation extends fa.c_2 {
     public final t1_2 repository;
 
     public ChannelLookupContinuation(t1_2 repository, fa.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class CredentialsContinuation extends fa.c_2 {
     public Object result;
 
     public CredentialsContinuation(t1_2 repository, fa.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

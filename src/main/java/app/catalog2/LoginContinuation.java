@@ -16,8 +16,8 @@ public final class LoginContinuation extends fa.c_2 {
     public final t1_2 repository;
 
     public LoginContinuation(t1_2 repository, fa.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

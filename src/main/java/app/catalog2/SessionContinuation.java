@@ -11,8 +11,8 @@ public final class SessionContinuation extends fa.c_2 {
     public final t1_2 repository;
 
     public SessionContinuation(t1_2 repository, fa.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class CatalogCardLambda implements e_2 {
         // Bit 0 of the captured changed flags is forced on before passing them on, e.g. 4 becomes
         // 5.
         int changedBits = s_2.Z(this.changed | 1);
-        HomeScreens.showFeaturedItem(this.item, this.size, this.label, this.onLongPress, this.onClick, composer, changedBits);
+        HomeScreens.showFeaturedItem(this.item, this.size, this.label, (functions.ClickCallback) this.onLongPress, (functions.ClickCallback) this.onClick, (runtime.Composer) composer, changedBits);
         return p_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class SearchLambda implements ma.e_2 {
             default:
                 n0.m_2 composer2 = (n0.m_2) obj;
                 ((Number) obj2).intValue();
-                HomeScreens.showAccountHeader(owner, composer2, n0.s_2.Z(1));
+                HomeScreens.showAccountHeader(owner, (runtime.Composer) composer2, n0.s_2.Z(1));
                 return z9.p_2.a;
         }
     }

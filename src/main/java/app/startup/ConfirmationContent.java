@@ -203,7 +203,7 @@ public final class ConfirmationContent implements Function2 {
                 Function1 content2 = (Function1) this.modifier;
                 m_2 composer4 = (m_2) obj;
                 ((Integer) obj2).getClass();
-                HomeScreens.showTitledSection(title2, subtitle, onClick, content2, composer4, s_2.Z(this.timeoutSeconds | 1));
+                HomeScreens.showTitledSection(title2, subtitle, (ma.a_2) onClick, (ma.c_2) content2, composer4, s_2.Z(this.timeoutSeconds | 1));
                 break;
             default:
                 List items2 = (List) this.primaryContent;
@@ -214,7 +214,7 @@ public final class ConfirmationContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The argument order differs from the other sections: the int comes first and the
                 // modifier last.
-                HomeScreens.categorySection(s_2.Z(this.timeoutSeconds | 1), query, items2, onItemClick2, composer5, modifier3);
+                HomeScreens.categorySection(s_2.Z(this.timeoutSeconds | 1), query, items2, (ma.c_2) onItemClick2, composer5, modifier3);
                 break;
         }
         return Unit.INSTANCE;

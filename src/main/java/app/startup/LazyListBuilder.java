@@ -84,7 +84,7 @@ public final class LazyListBuilder implements Function1 {
                 int size = items.size();
                 p_2 keyFunction = new p_2(mapper, 29, items);
                 IndexedItemDispatcher dispatcher = new IndexedItemDispatcher(5, items);
-                CatalogItemContent3 content = new CatalogItemContent3(items, onClick, selected);
+                CatalogItemContent3 content = new CatalogItemContent3(items, functions.ClickCallback.of(onClick), (runtime.MutableBoolState) selected);
                 scope.n0(size, keyFunction, dispatcher, new b_2(-632812321, true, content));
                 break;
             case 2:
@@ -150,7 +150,7 @@ public final class LazyListBuilder implements Function1 {
                 int size4 = items4.size();
                 ActionCallback keys2 = new ActionCallback(matcher, 17, items4);
                 d0_2 types = new d0_2(6, items4);
-                CatalogItemContent4 content4 = new CatalogItemContent4(items4, onClick3, 7);
+                CatalogItemContent4 content4 = new CatalogItemContent4(items4, (functions.ComposableCallback) onClick3::invoke, 7);
                 scope4.n0(size4, keys2, types, new b_2(-632812321, true, content4));
                 break;
         }

@@ -73,7 +73,7 @@ public final class ScreenStateLambda implements Function2 {
                 // Case 0 passes a fixed Z(3073) and hands flags over as ThemeSwitcher's second
                 // argument.
                 int changed = s_2.Z(3073);
-                RootScreens.ThemeSwitcher(viewModel, this.flags, onConfirm, onRevert, composer, changed);
+                RootScreens.ThemeSwitcher(viewModel, this.flags, (ma.a_2) onConfirm, (ma.a_2) onRevert, composer, changed);
                 break;
             case 1:
                 DnsMode currentMode = (DnsMode) this.first;
@@ -92,7 +92,7 @@ public final class ScreenStateLambda implements Function2 {
                 m_2 composer3 = (m_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = s_2.Z(1);
-                CastPlaybackKt.renderLabel(title, onBack, modifier, composer3, changed2, this.flags);
+                CastPlaybackKt.renderLabel(title, (ma.a_2) onBack, modifier, composer3, changed2, this.flags);
                 break;
             case 3:
                 AppUiState uiState = (AppUiState) this.first;
@@ -100,7 +100,7 @@ public final class ScreenStateLambda implements Function2 {
                 Function1 onPreviewItem = (Function1) this.third;
                 m_2 composer4 = (m_2) obj;
                 ((Integer) obj2).getClass();
-                HomeScreens.renderHomeContent(uiState, onSeeAllClick, onPreviewItem, composer4, s_2.Z(this.flags | 1));
+                HomeScreens.renderHomeContent(uiState, (ma.c_2) onSeeAllClick, (ma.c_2) onPreviewItem, composer4, s_2.Z(this.flags | 1));
                 break;
             case 4:
                 CatalogItem item = (CatalogItem) this.first;
@@ -116,7 +116,7 @@ public final class ScreenStateLambda implements Function2 {
                 Function1 onItemSelected = (Function1) this.third;
                 m_2 composer6 = (m_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreens.showItemList(items, selectedTitle, onItemSelected, composer6, s_2.Z(this.flags | 1));
+                HomeScreens.showItemList(items, selectedTitle, (ma.c_2) onItemSelected, composer6, s_2.Z(this.flags | 1));
                 break;
             default:
                 String category = (String) this.first;
@@ -126,7 +126,7 @@ public final class ScreenStateLambda implements Function2 {
                 Function1 onItemSelected2 = (Function1) this.third;
                 m_2 composer7 = (m_2) obj;
                 ((Integer) obj2).getClass();
-                HomeScreens.renderContentRow(category, items2, onItemSelected2, composer7, s_2.Z(this.flags | 1));
+                HomeScreens.renderContentRow(category, items2, (ma.c_2) onItemSelected2, composer7, s_2.Z(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

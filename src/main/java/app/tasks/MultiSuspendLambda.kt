@@ -262,7 +262,7 @@ class MultiSuspendLambda private constructor(private val caseId: Int, label: Int
                     0 -> {
                         result.throwOnFailure()
                         val scope = first as CoroutineScope
-                        val state = second as n0.k2_2
+                        val state = second as n0.k2_2<*>
                         val flow = n0.s_2.Y(h0.x_2(state, 1))
                         val target = third as u.c_2
                         val collector = h0.z_2(target, 0, scope)
@@ -428,7 +428,7 @@ class MultiSuspendLambda private constructor(private val caseId: Int, label: Int
                         result.throwOnFailure()
                         val producer = first as n0.i1_2
                         val flow = n0.s_2.Y(t.d_2(observed, 0))
-                        val state = third as n0.x0_2
+                        val state = third as n0.x0_2<*>
                         val collector = ab.a0_2(producer, observed, state, 1)
                         label = 1
                         if (flow.h(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

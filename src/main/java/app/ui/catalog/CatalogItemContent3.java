@@ -89,7 +89,7 @@ public final class CatalogItemContent3 extends LambdaBase implements ComposeFunc
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int currentKind = this.kind;
-        Dispatcher rectangle = ColorPalette.rectangleShape;
+        graphics.Shape rectangle = ColorPalette.rectangleShape;
         BoxScope baseModifier = BoxScope.INSTANCE;
         FocusState empty = ComposerEmpty.sentinel;
         Unit unit = Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class AppContainer {
         streamBuilder.retryOnConnectionFailure = true;
         this.streamClient = new HttpClient(streamBuilder);
         // Derived from the API client, with an on-disk cache and shorter timeouts.
-        HttpClientBuilder cachedBuilder = apiClient.newBuilder();
+        HttpClientBuilder cachedBuilder = new HttpClientBuilder(apiClient.newBuilder());
         File cacheDir = application.getCacheDir();
         // The HTTP cache lives under the app cache directory, which Android may clear at any time.
         File file = PathUtils.resolve(cacheDir, "tmdb-http");

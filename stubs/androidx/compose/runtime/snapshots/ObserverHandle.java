@@ -1,0 +1,6 @@
+// Stand-in for Compose's snapshot ObserverHandle.
+package androidx.compose.runtime.snapshots;
+
+public interface ObserverHandle {
+    void dispose();
+}

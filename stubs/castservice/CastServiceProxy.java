@@ -1,0 +1,16 @@
+// Stand-in for a Cast service binder proxy under a readable name: d() starts a call, i() sends it one way.
+package castservice;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public class CastServiceProxy extends com.google.android.gms.internal.cast.a_2 {
+    public CastServiceProxy(IBinder remote, String descriptor) {
+        super(remote, descriptor, 0);
+    }
+
+    public final void i(Parcel data, int code) throws RemoteException {
+        oneway(data, code);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Kotlin's CollectionsKt under a readable name; hands on to aa.o_2.
+package collections;
+
+import java.util.Comparator;
+import java.util.List;
+
+public class ListAccess extends aa.o_2 {
+    public static Object elementOrNull(int index, List list) {
+        return s0(index, list);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return s0(index, list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return r0(list);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return v0(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
+        return y0(first, second);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return A0(items, comparator);
+    }
+
+    public static List take(int n, Iterable items) {
+        return B0(n, items);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Iterator type under a readable name.
+package collections;
+
+public interface ObjectIterator extends java.util.Iterator {
+}

@@ -1,0 +1,19 @@
+// Stand-in for a merged composable content lambda under a readable name: the back button content
+// (back arrow icon, described "Voltar").
+package common;
+
+public final class FocusedContentLambda implements ma.f_2 {
+    public final Object focusedState;
+    public final int kind;
+
+    public FocusedContentLambda(Object focusedState, int kind) {
+        this.focusedState = focusedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        standin.foundation.Widgets.image(composer, -1351811680, "Icon", standin.foundation.Icons.get("AutoMirrored.Filled.ArrowBack"), "Voltar", null);
+        return z9.p_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-outlined Compose helper under a readable name: set the compound key hash on the node.
+package composeinternal;
+
+public final class ComposeInternals {
+    private ComposeInternals() {
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) {
+        standin.Steps.setKeyHash(hash2, composer, setter);
+    }
+}

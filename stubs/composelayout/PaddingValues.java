@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues under a readable name (type only).
+package composelayout;
+
+public interface PaddingValues {
+}

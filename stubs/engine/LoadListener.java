@@ -1,0 +1,5 @@
+// Stand-in for an image loader's event listener.
+package engine;
+
+public interface LoadListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Canvas under a minified name (type only).
+package f1;
+
+public interface q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's OffsetMapping under a minified name.
+package i2;
+
+public interface n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda under a readable name (implemented by standin.ComposableLambdaCore).
+package lambda;
+
+public interface ComposeLambdaWrapper extends ma.e_2, ma.f_2, ma.g_2 {
+}

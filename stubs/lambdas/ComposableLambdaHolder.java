@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap under a readable name (implemented by standin.LocalMap).
+package lambdas;
+
+public interface ComposableLambdaHolder extends v0.e_2 {
+}

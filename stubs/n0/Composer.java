@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer interface under a second name (the live object is an n0.r_2).
+package n0;
+
+public interface Composer extends m_2 {
+}

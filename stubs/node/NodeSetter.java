@@ -1,0 +1,5 @@
+// Stand-in for Compose's node setter type under a readable name.
+package node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

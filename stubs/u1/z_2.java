@@ -1,0 +1,7 @@
+// Stand-in for Compose's LayoutModifierNodeCoordinator under a minified name.
+package u1;
+
+public class z_2 extends w0_2 {
+    public z_2(Object layoutNode, Object layoutModifier) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SoftwareKeyboardController under a minified name.
+package v1;
+
+public interface d2_2 {
+}
