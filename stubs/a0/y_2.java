@@ -41,4 +41,8 @@ public final class y_2 {
     public static void m(Object scope, Object content) {
         ((standin.foundation.Widgets.LazyScope) scope).item(null, content);
     }
+
+    /** drawImage(painter, colorFilter, alpha, ...) reached only from library-internal code: drawing is not modelled. */
+    public static void i(Object scope, Object painter, Object filter, float alpha, Object blend, int defaults) {
+    }
 }

@@ -29,4 +29,18 @@ public final class l0_2 {
         a[b++] = y;
         a[b++] = z;
     }
+
+    /** Sorts the triples starting at indices start..end (inclusive, step 3) by first, then second value. */
+    public void e(int start, int end) {
+        int n = (end - start) / 3 + 1;
+        int[][] t = new int[n][];
+        for (int i = 0; i < n; i++) {
+            int k = start + i * 3;
+            t[i] = new int[] {a[k], a[k + 1], a[k + 2]};
+        }
+        java.util.Arrays.sort(t, (x, y) -> x[0] != y[0] ? Integer.compare(x[0], y[0]) : Integer.compare(x[1], y[1]));
+        for (int i = 0; i < n; i++) {
+            System.arraycopy(t[i], 0, a, start + i * 3, 3);
+        }
+    }
 }

@@ -3,14 +3,12 @@
 package pa;
 
 public class a_2 {
-    private static final long UNIT_SP = 1L << 32;
-
     public static long H(int value) {
-        return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return standin.ui.TextUnits.sp(value);
     }
 
     public static long G(double value) {
-        return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return standin.ui.TextUnits.sp(value);
     }
 
     public static long b(float x, float y) {

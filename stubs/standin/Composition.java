@@ -71,6 +71,10 @@ public final class Composition {
         if (disposed) {
             return;
         }
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            MAIN.post(this::invalidate);
+            return;
+        }
         if (composing) {
             dirty = true;
             return;

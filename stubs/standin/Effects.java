@@ -37,9 +37,14 @@ public final class Effects {
         final Object block;
         Job job;
 
-        Launched(CoroutineScope scope, Object block) {
+        Launched(CoroutineScope scope, Object block, boolean projectBlock) {
             this.scope = scope;
-            this.block = block;
+            this.block = projectBlock ? bridge(block) : block;
+        }
+
+        /** A project suspend block (fa.j / ma.e_2) goes through the coroutine bridge (stand-in scope and continuation types). */
+        static Object bridge(Object block) {
+            return da.Bridge.block(block);
         }
 
         @Override
@@ -80,10 +85,14 @@ public final class Effects {
 
     /** LaunchedEffect(keys) { block(scope, continuation) }: launched after the pass, relaunched on new keys, cancelled when left. */
     public static void launched(Object composer, Object block, Object... keys) {
+        launch(composer, block, true, keys);
+    }
+
+    private static void launch(Object composer, Object block, boolean projectBlock, Object... keys) {
         CoreComposer c = CoreComposer.of(composer);
         c.startGroup(1036442245);
         if (c.changed(new Keys(keys)) | c.rememberedValue() == Empties.EMPTY) {
-            c.updateRememberedValue(new Launched(c.composition.scope, block));
+            c.updateRememberedValue(new Launched(c.composition.scope, block, projectBlock));
         }
         c.endGroup();
     }
@@ -111,7 +120,7 @@ public final class Effects {
             st = (StateImpl) v;
         }
         final StateImpl target = st;
-        launched(c, (Function2<Object, Object, Object>) (scope, cont) -> {
+        launch(c, (Function2<Object, Object, Object>) (scope, cont) -> {
             kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
                     (kotlinx.coroutines.flow.Flow<Object>) flow,
                     (Function2<Object, Object, Object>) (value, k) -> {
@@ -119,7 +128,7 @@ public final class Effects {
                         return kotlin.Unit.INSTANCE;
                     }), (CoroutineScope) scope);
             return kotlin.Unit.INSTANCE;
-        }, flow);
+        }, false, flow);
         c.endGroup();
         return st;
     }
@@ -142,8 +151,10 @@ public final class Effects {
             st = (StateImpl) v;
         }
         final StateImpl target = st;
-        launched(c, (Function2<Object, Object, Object>) (scope, cont) -> ComposableLambdaCore.callBlock(producer,
-                new runtime.ProduceStateScopeImpl(target, (CoroutineScope) scope), cont), keys == null ? new Object[0] : keys);
+        Object bridged = Launched.bridge(producer);
+        launch(c, (Function2<Object, Object, Object>) (scope, cont) -> ComposableLambdaCore.callBlock(bridged,
+                new runtime.ProduceStateScopeImpl(target, (CoroutineScope) scope), cont), false,
+                keys == null ? new Object[0] : keys);
         c.endGroup();
         return st;
     }

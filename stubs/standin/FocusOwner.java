@@ -81,6 +81,17 @@ public final class FocusOwner implements focus.FocusManager {
                 r.requestFocus();
             }
         }
+        UiNode top = activeRoot();
+        if (top != composition.root && (focused == null || !top.contains(focused))) {
+            UiNode f = firstFocusable(top);
+            if (f != null) {
+                if (focused != null) {
+                    focused.focused = false;
+                }
+                focused = f;
+                f.focused = true;
+            }
+        }
         notifyObservers();
     }
 
@@ -124,9 +135,26 @@ public final class FocusOwner implements focus.FocusManager {
     // ---- moves ----
     public static final int UP = 1, DOWN = 2, LEFT = 3, RIGHT = 4, NEXT = 5, PREVIOUS = 6;
 
+    /** The last modal node (kind containing "Dialog") in the tree, else the root: focus stays inside it. */
+    public UiNode activeRoot() {
+        UiNode[] last = {composition.root};
+        findModal(composition.root, last);
+        return last[0];
+    }
+
+    private static void findModal(UiNode n, UiNode[] last) {
+        if (n.kind != null && n.kind.contains("Dialog")) {
+            last[0] = n;
+        }
+        for (UiNode c : n.children) {
+            findModal(c, last);
+        }
+    }
+
     public boolean moveFocus(int dir) {
-        if (focused == null) {
-            UiNode f = firstFocusable(composition.root);
+        UiNode top = activeRoot();
+        if (focused == null || !top.contains(focused)) {
+            UiNode f = firstFocusable(top);
             if (f != null) {
                 focus(f);
                 return true;
@@ -152,7 +180,7 @@ public final class FocusOwner implements focus.FocusManager {
         boolean horizontal = dir == LEFT || dir == RIGHT;
         boolean back = dir == UP || dir == LEFT || dir == PREVIOUS;
         UiNode child = focused;
-        for (UiNode p = focused.parent; p != null; child = p, p = p.parent) {
+        for (UiNode p = focused.parent; p != null && top.contains(p); child = p, p = p.parent) {
             String k = p.kind == null ? "" : p.kind;
             int step = 1;
             if (k.contains("Grid")) {

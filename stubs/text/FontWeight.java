@@ -1,27 +1,10 @@
-// Stand-in for Compose's FontWeight under a readable name: a weight from 1 to 1000.
+// Stand-in for Compose's FontWeight under a readable name; same class as h2.k_2.
 package text;
 
-public class FontWeight {
+public class FontWeight extends h2.k_2 {
     public static final FontWeight NORMAL = new FontWeight(400);
 
-    public final int weight;
-
     public FontWeight(int weight) {
-        this.weight = weight;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
-    }
-
-    @Override
-    public int hashCode() {
-        return weight;
-    }
-
-    @Override
-    public String toString() {
-        return "FontWeight(weight=" + weight + ")";
+        super(weight);
     }
 }

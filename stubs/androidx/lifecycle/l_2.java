@@ -1,6 +1,4 @@
-// Stand-in for a merged lifecycle-observer lambda under a minified name; kind 2 pauses the app's live player
-// (app.startup.LivePlayerController) on ON_STOP and resumes it on ON_START. The player is reached through its
-// public members by reflection so that this stand-in does not depend on the app's own classes being compilable.
+// Stand-in for a merged lifecycle-observer lambda under a minified name; kind 2 pauses the app's live player on ON_STOP and resumes it on ON_START (reached by reflection, so no stand-in depends on app classes).
 package androidx.lifecycle;
 
 import java.lang.reflect.Field;

@@ -13,4 +13,9 @@ public final class y_2 {
     public static void m(Object scope, Object content) {
         ((standin.foundation.Widgets.LazyScope) scope).item(null, content);
     }
+
+    /** String concatenation helper. */
+    public static String w(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -5,15 +5,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Icons {
-    private static final Map<String, j1.g_2> CACHE = new HashMap<>();
+    private static final Map<String, vector.ImageVector> CACHE = new HashMap<>();
 
     private Icons() {
     }
 
-    public static synchronized j1.g_2 get(String name) {
-        j1.g_2 v = CACHE.get(name);
+    public static synchronized vector.ImageVector get(String name) {
+        vector.ImageVector v = CACHE.get(name);
         if (v == null) {
-            v = new j1.g_2(name);
+            v = new vector.ImageVector(name, java.util.Collections.emptyList());
             CACHE.put(name, v);
         }
         return v;

@@ -285,7 +285,7 @@ public abstract class LibraryComposables {
             if (selectionChanged || cachedSelect == empty) {
                 // Rebuilt only when the selectedCategory state object changes. That object is
                 // replaced on a tab or list change.
-                cachedSelect = new app.ui.catalog.StateCallbacks(pendingCategory, selectedCategory, 5);
+                cachedSelect = new app.ui.catalog.PinInputHandler(pendingCategory, selectedCategory, 5);
                 composerImpl.j0(cachedSelect);
             }
             ma.c_2 onCategorySelected = (ma.c_2) cachedSelect;

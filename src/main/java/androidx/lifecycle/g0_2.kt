@@ -47,9 +47,9 @@ import functions.Function1
 import functions.Function2
 import handler.HandlerContext
 import home.BuildIndexLambda
-import home.HomePhase
-import home.HomeUiState
-import home.HomeViewModel
+import app.startup.AppPhase
+import app.startup.AppUiState
+import app.startup.MainViewModel
 import index.ContentIndex
 import intrinsics.FloatRef
 import intrinsics.Intrinsics
@@ -149,7 +149,7 @@ class g0_2 : SuspendLambda, Function2 {
     }
 
     constructor(
-        viewModel: HomeViewModel?,
+        viewModel: MainViewModel?,
         key: Serializable?,
         extra: Any?,
         completion: Continuation<Any?>?,
@@ -179,9 +179,9 @@ class g0_2 : SuspendLambda, Function2 {
                 lambda.capturedP = value
                 lambda
             }
-            4 -> g0_2(capturedS as HomeViewModel, capturedP as CatalogItem, capturedQ as List<*>?, completion, 4)
+            4 -> g0_2(capturedS as MainViewModel, capturedP as CatalogItem, capturedQ as List<*>?, completion, 4)
             5 -> g0_2(
-                capturedR as HomeViewModel,
+                capturedR as MainViewModel,
                 capturedS as Catalog,
                 capturedP as List<*>?,
                 capturedQ as Credentials,
@@ -190,19 +190,19 @@ class g0_2 : SuspendLambda, Function2 {
             )
             6 -> {
                 val lambda = g0_2(
-                    capturedR as HomeViewModel, capturedS as Credentials, capturedQ as SessionData, completion, 6
+                    capturedR as MainViewModel, capturedS as Credentials, capturedQ as SessionData, completion, 6
                 )
                 lambda.capturedP = value
                 lambda
             }
             7 -> {
                 val lambda = g0_2(
-                    capturedR as HomeViewModel, capturedS as Credentials, capturedQ as RemoteConfig, completion, 7
+                    capturedR as MainViewModel, capturedS as Credentials, capturedQ as RemoteConfig, completion, 7
                 )
                 lambda.capturedP = value
                 lambda
             }
-            8 -> g0_2(capturedS as HomeViewModel, capturedP as String, capturedQ as CatalogItem, completion, 8)
+            8 -> g0_2(capturedS as MainViewModel, capturedP as String, capturedQ as CatalogItem, completion, 8)
             9 -> g0_2(
                 capturedP,
                 capturedR as AnimatedValue,
@@ -412,7 +412,7 @@ class g0_2 : SuspendLambda, Function2 {
             // Loads recommendations for an item and shows them if it is still selected.
             4 -> {
                 val item = capturedP as CatalogItem
-                val viewModel = capturedS as HomeViewModel
+                val viewModel = capturedS as MainViewModel
                 val uiState: SharedStateFlow = viewModel.uiState
                 val state = label
                 var recommended: List<*> = EmptyList.INSTANCE
@@ -428,7 +428,7 @@ class g0_2 : SuspendLambda, Function2 {
                     index = result as ContentIndex?
                 } else if (state == 0) {
                     ResultKt.throwOnFailure(result)
-                    val current = uiState.getValue() as HomeUiState
+                    val current = uiState.getValue() as AppUiState
                     categories = viewModel.selectedCategories
                     // With no selected categories, the catalog's default and extra categories are
                     // used, in that order.
@@ -476,14 +476,14 @@ class g0_2 : SuspendLambda, Function2 {
                 val fallback = capturedQ as List<*>?
                 do {
                     val previous = uiState.getValue()
-                    val current = previous as HomeUiState
+                    val current = previous as AppUiState
                     val selected = current.selectedItem
                 } while (!uiState.compareAndSet(
                         previous,
                         if (Intrinsics.areEqual(selected?.key(), item.key()) &&
                             Intrinsics.areEqual(current.relatedTitle, "Recomenda\u00e7\u00f5es")
                         ) {
-                            HomeUiState.copyWith(
+                            AppUiState.copyWith(
                                 current, null, null, null, null, null, null, null, null, null, null, false, null,
                                 null, null, false, null, null, null, false, null, null, null, null, false, null, null,
                                 null, if (recommended.isEmpty()) fallback else recommended, "Recomenda\u00e7\u00f5es",
@@ -500,7 +500,7 @@ class g0_2 : SuspendLambda, Function2 {
             5 -> {
                 val credentials = capturedQ as Credentials
                 val catalog = capturedS as Catalog
-                val viewModel = capturedR as HomeViewModel
+                val viewModel = capturedR as MainViewModel
                 val state = label
                 val loadedFeed: Any?
                 if (state == 2) {
@@ -526,7 +526,7 @@ class g0_2 : SuspendLambda, Function2 {
                     }
                     val categories = capturedP as List<*>?
                     label = 2
-                    loadedFeed = HomeViewModel.loadHomeFeed(viewModel, catalog, categories, credentials, this)
+                    loadedFeed = MainViewModel.loadHomeFeed(viewModel, catalog, categories, credentials, this)
                     if (loadedFeed === suspended) {
                         return suspended
                     }
@@ -535,11 +535,11 @@ class g0_2 : SuspendLambda, Function2 {
                 val uiState: SharedStateFlow = viewModel.uiState
                 do {
                     val previous = uiState.getValue()
-                    var current = previous as HomeUiState
+                    var current = previous as AppUiState
                     // The feed is applied only if the credentials are still the ones this load
                     // used and the catalog is the very same instance, compared by identity.
                     if (Intrinsics.areEqual(viewModel.credentials, credentials) && current.catalog === catalog) {
-                        current = HomeUiState.copyWith(
+                        current = AppUiState.copyWith(
                             current, null, null, null, null, null, null, null, null, feed, null, false,
                             null, null, null, false, null, null, null, false, null, null, null, null, false,
                             null, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -553,7 +553,7 @@ class g0_2 : SuspendLambda, Function2 {
             6 -> {
                 val session = capturedQ as SessionData
                 val credentials = capturedS as Credentials
-                val viewModel = capturedR as HomeViewModel
+                val viewModel = capturedR as MainViewModel
                 val scope = capturedP as CoroutineScope?
                 val state = label
                 val outcome: Any?
@@ -622,7 +622,7 @@ class g0_2 : SuspendLambda, Function2 {
                         if (freshProvider != null) {
                             // The fresh provider's config is applied only when the fresh list
                             // contains that provider.
-                            HomeViewModel.applyProviderConfig(viewModel, config, credentials)
+                            MainViewModel.applyProviderConfig(viewModel, config, credentials)
                         }
                         val savedAt = session.savedAt
                         val currentTimeMillis = System.currentTimeMillis()
@@ -660,7 +660,7 @@ class g0_2 : SuspendLambda, Function2 {
             // Loads the trending list and rebuilds the home feed when it changed.
             7 -> {
                 val credentials = capturedS as Credentials
-                val viewModel = capturedR as HomeViewModel
+                val viewModel = capturedR as MainViewModel
                 val uiState: SharedStateFlow = viewModel.uiState
                 val container: AppContainer = viewModel.container
                 val scope = capturedP as CoroutineScope?
@@ -739,10 +739,10 @@ class g0_2 : SuspendLambda, Function2 {
                     }
                     // The catalog is read from the state at this moment, after the trending fetch,
                     // rather than captured earlier.
-                    val catalog = (uiState.getValue() as HomeUiState).catalog
+                    val catalog = (uiState.getValue() as AppUiState).catalog
                     capturedP = null
                     label = 2
-                    loadedFeed = HomeViewModel.loadHomeFeed(viewModel, catalog, items, credentials, this)
+                    loadedFeed = MainViewModel.loadHomeFeed(viewModel, catalog, items, credentials, this)
                     if (loadedFeed === suspended) {
                         return suspended
                     }
@@ -750,11 +750,11 @@ class g0_2 : SuspendLambda, Function2 {
                 val feed = loadedFeed as HomeFeed
                 do {
                     val previous = uiState.getValue()
-                    var current = previous as HomeUiState
+                    var current = previous as AppUiState
                     // The new feed is applied only in the READY phase and for the same
                     // credentials.
-                    if (current.phase == HomePhase.READY && Intrinsics.areEqual(viewModel.credentials, credentials)) {
-                        current = HomeUiState.copyWith(
+                    if (current.phase == AppPhase.READY && Intrinsics.areEqual(viewModel.credentials, credentials)) {
+                        current = AppUiState.copyWith(
                             current, null, null, null, null, null, null, null, null, feed, null, false,
                             null, null, null, false, null, null, null, false, null, null, null, null, false,
                             null, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -767,7 +767,7 @@ class g0_2 : SuspendLambda, Function2 {
             // Loads the titles of a person and shows them if the item is still selected.
             8 -> {
                 val personName = capturedP as String
-                val viewModel = capturedS as HomeViewModel
+                val viewModel = capturedS as MainViewModel
                 val state = label
                 var found: Any? = EmptyList.INSTANCE
                 var credits: List<*> = EmptyList.INSTANCE
@@ -783,7 +783,7 @@ class g0_2 : SuspendLambda, Function2 {
                     index = result as ContentIndex?
                 } else if (state == 0) {
                     ResultKt.throwOnFailure(result)
-                    val current = viewModel.uiState.getValue() as HomeUiState
+                    val current = viewModel.uiState.getValue() as AppUiState
                     categories = viewModel.selectedCategories
                     if ((categories as Collection<*>).isEmpty()) {
                         categories = CollectionOps.plus(
@@ -834,14 +834,14 @@ class g0_2 : SuspendLambda, Function2 {
                 val item = capturedQ as CatalogItem
                 do {
                     val previous = uiState.getValue()
-                    val current = previous as HomeUiState
+                    val current = previous as AppUiState
                     val selected = current.selectedItem
                 } while (!uiState.compareAndSet(
                         previous,
                         if (Intrinsics.areEqual(selected?.key(), item.key()) &&
                             Intrinsics.areEqual(current.relatedTitle, "Com " + personName)
                         ) {
-                            HomeUiState.copyWith(
+                            AppUiState.copyWith(
                                 current, null, null, null, null, null, null, null, null, null, null, false, null,
                                 null, null, false, null, null, null, false, null, null, null, null, false, null, null,
                                 null, credits, StringJoins.concat("Com ", personName), false, null, null, null,

@@ -81,11 +81,28 @@ import n0.c1_2;
 
 public abstract class CastPlaybackKt {
 
-    public static final ComposeLambdaWrapper primaryContent;
+    // Button contents and text-field labels of the player, playlists, DNS dialog and login screens.
+    public static final v0.b_2 restartButtonContent;
+    public static final v0.b_2 emptyListContent;
+    public static final v0.b_2 extraActionContent;
+    public static final v0.b_2 SeasonLabelSlot;
+    public static final v0.b_2 usernameLabel;
+    public static final v0.b_2 passwordLabel;
+    // The login fields show their label only; no placeholder text.
+    public static final v0.b_2 usernamePlaceholder = null;
+    public static final v0.b_2 passwordPlaceholder = null;
 
-    public static final ComposeLambdaWrapper secondaryContent;
+    static {
+        restartButtonContent = new v0.b_2(1311436001, false, new app.startup.SwitchableComposableLambda(24));
+        emptyListContent = new v0.b_2(2146290150, false, new app.startup.SwitchableComposableLambda(23));
+        extraActionContent = new v0.b_2(729316602, false, new app.startup.SwitchableComposableLambda(25));
+        SeasonLabelSlot = new v0.b_2(907151951, false, new app.ui.settings.SettingsScreenContent(11));
+        usernameLabel = new v0.b_2(1172695247, false, new app.ui.settings.SettingsScreenContent(25));
+        passwordLabel = new v0.b_2(1582011539, false, new app.ui.settings.SettingsScreenContent(27));
+    }
 
-    public static final ComposeLambdaWrapper trailingContent;
+
+
 
     public static final void SeasonCard(final String name, final boolean selected, final ClickCallback clickCallback, final Modifier modifier, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -304,19 +321,10 @@ public abstract class CastPlaybackKt {
      * restartButtonContent is used in this file, as the fixed label of the restart button.
      */
 
-    public static final v0.b_2 firstLambda;
-    public static final v0.b_2 secondLambda;
-    public static final v0.b_2 thirdLambda;
     /**
      * This content takes no state, so the restart button looks the same whether or not it has
      * focus. Only its colors and border react to focus.
      */
-    public static final v0.b_2 restartButtonContent;
-    public static final v0.b_2 fifthLambda;
-    public static final v0.b_2 sixthLambda;
-    public static final v0.b_2 seventhLambda;
-    public static final v0.b_2 eighthLambda;
-    public static final v0.b_2 ninthLambda;
 
     // Details screen body: backdrop, back button, header with actions, cast, seasons/episodes and related rows.
     public static final void DetailsContent(CatalogItem item, String fallbackImage, ma.a_2 onBack, boolean showCornerOverlay,
@@ -412,7 +420,7 @@ public abstract class CastPlaybackKt {
         composerImpl.v();
         // The back button grows to 1.1 while focused and goes back to 1.0 otherwise. The animation
         // label "detailsBackFocus" is separate from the play button's label.
-        boolean backHasFocus = isBackFocused(backFocused);
+        boolean backHasFocus = isSelected(backFocused);
         float normalScale = 1.0F;
         float backTarget = backHasFocus ? 1.1F : 1.0F;
         k2_2 backScale = u.f_2.a(backTarget, u.d_2.r(140, 6, null), "detailsBackFocus", composerImpl, 3120, 20);
@@ -422,21 +430,21 @@ public abstract class CastPlaybackKt {
         float edgePadding = 18;
         z0.l_2 padded = androidx.compose.foundation.layout.a_2.i(raised, edgePadding);
         float buttonSize = 48;
-        z0.l_2 scaledBack = pb.l_2.U(androidx.compose.foundation.layout.d_2.i(padded, buttonSize), backScaleValue(backScale));
+        z0.l_2 scaledBack = pb.l_2.U(androidx.compose.foundation.layout.d_2.i(padded, buttonSize), readAlpha(backScale));
         long backColor;
         // Focus changes three things together: the fill, the border width (3 versus 1) and the
         // border color. Keep the three conditions in step, or a focused button will show a mixed
         // style.
-        if (isBackFocused(backFocused)) {
+        if (isSelected(backFocused)) {
             backColor = f1.g0_2.o();
         } else {
             backColor = f1.s_2.c(0.6F, f1.g0_2.m());
         }
         float medium = 16;
         z0.l_2 backBackground = androidx.compose.foundation.a_2.b(scaledBack, backColor, e0.e_2.a(medium));
-        float backBorderWidth = isBackFocused(backFocused) ? (float) 3 : 1;
+        float backBorderWidth = isSelected(backFocused) ? (float) 3 : 1;
         long backBorderColor;
-        if (isBackFocused(backFocused)) {
+        if (isSelected(backFocused)) {
             backBorderColor = f1.g0_2.o();
         } else {
             backBorderColor = f1.s_2.c(0.14F, f1.g0_2.o());
@@ -449,7 +457,7 @@ public abstract class CastPlaybackKt {
         if (backPropertiesSlot == empty) {
             // The back button's focus properties are built from playRequester only. It does not
             // depend on any other flag, so it is created once and never rebuilt.
-            backPropertiesSlot = new FocusTargetLambda(playRequester, 0);
+            backPropertiesSlot = new FocusRequestSetter(playRequester, 0);
             composerImpl.j0(backPropertiesSlot);
         }
         ma.c_2 backProperties = (ma.c_2) backPropertiesSlot;
@@ -584,7 +592,7 @@ public abstract class CastPlaybackKt {
         }
         n0.x0_2 favoriteFocused = (n0.x0_2) favoriteFocusedSlot;
         composerImpl.v();
-        k2_2 playScale = u.f_2.a(isPlayFocused(playFocused) ? 1.055F : normalScale, u.d_2.r(140, 6, null), "detailsPlayFocus", composerImpl, 3120, 20);
+        k2_2 playScale = u.f_2.a(isFocused(playFocused) ? 1.055F : normalScale, u.d_2.r(140, 6, null), "detailsPlayFocus", composerImpl, 3120, 20);
         // The selected season is rebuilt when the item id, the resume item's id or details change.
         // Any other recomposition keeps the user's choice.
         String itemId = item.p();
@@ -643,7 +651,7 @@ public abstract class CastPlaybackKt {
                 break;
             }
             found = candidate = seasonIterator.next();
-        } while (((Season) candidate).c() != selectedSeasonNumber(selectedSeason));
+        } while (((Season) candidate).c() != getIndex(selectedSeason));
         Season currentSeason = (Season) found;
         List episodes;
         if (currentSeason != null) {
@@ -746,7 +754,7 @@ public abstract class CastPlaybackKt {
         boolean focusEffectChanged = composerImpl.g(seasonsLoading) | composerImpl.h(playTarget);
         Object focusEffectSlot = composerImpl.P();
         if (focusEffectChanged || focusEffectSlot == empty) {
-            focusEffectSlot = new RequestPlayFocusEffect(seasonsLoading, playTarget, playRequester, null);
+            focusEffectSlot = new ItemLoadedEffect(seasonsLoading, playTarget, playRequester, null);
             composerImpl.j0(focusEffectSlot);
         }
         ma.e_2 focusEffect = (ma.e_2) focusEffectSlot;
@@ -768,7 +776,7 @@ public abstract class CastPlaybackKt {
         // Each scroll-on-focus effect is keyed on its own focus flag, so it runs again each time
         // that button gains or loses focus. The last argument (0 for play, 1 for back) is passed
         // as given.
-        Boolean playFocusKey = isPlayFocused(playFocused);
+        Boolean playFocusKey = isFocused(playFocused);
         composerImpl.Z(-1633490746);
         boolean playScrollChanged = composerImpl.f(scrollState);
         Object playScrollSlot = composerImpl.P();
@@ -779,7 +787,7 @@ public abstract class CastPlaybackKt {
         ma.e_2 playScrollEffect = (ma.e_2) playScrollSlot;
         composerImpl.v();
         n0.s_2.h(playFocusKey, playScrollEffect, composerImpl);
-        Boolean backFocusKey = isBackFocused(backFocused);
+        Boolean backFocusKey = isSelected(backFocused);
         composerImpl.Z(-1633490746);
         boolean backScrollChanged = composerImpl.f(scrollState);
         Object backScrollSlot = composerImpl.P();
@@ -947,7 +955,7 @@ public abstract class CastPlaybackKt {
             composerImpl.Z(1516278087);
         } else {
             composerImpl.Z(1516278088);
-            MetaChip(String.valueOf(year.intValue()), null, null, composerImpl, 0, 6);
+            renderLabel(String.valueOf(year.intValue()), null, null, composerImpl, 0, 6);
         }
         composerImpl.v();
         String rating = item.u();
@@ -956,7 +964,7 @@ public abstract class CastPlaybackKt {
         } else {
             composerImpl.Z(1516350318);
             // The rating is prefixed with a star and a space, for example "8.1" becomes "★ 8.1".
-            MetaChip("\u2605 ".concat(rating), null, null, composerImpl, 0, 6);
+            renderLabel("\u2605 ".concat(rating), null, null, composerImpl, 0, 6);
         }
         composerImpl.v();
         String duration = item.n();
@@ -965,13 +973,13 @@ public abstract class CastPlaybackKt {
             composerImpl.v();
         } else {
             composerImpl.Z(1516422579);
-            MetaChip(duration, null, null, composerImpl, 0, 6);
+            renderLabel(duration, null, null, composerImpl, 0, 6);
             composerImpl.v();
         }
         // The genre chip shows the first genre from item.o(). When aa.o_2.r0 yields null, it shows
         // item.g() instead.
         String genre = (String) aa.o_2.r0(item.o());
-        MetaChip(genre == null ? item.g() : genre, null, null, composerImpl, 0, 6);
+        renderLabel(genre == null ? item.g() : genre, null, null, composerImpl, 0, 6);
         composerImpl.v();
         composerImpl.u();
         composerImpl.v();
@@ -1014,13 +1022,13 @@ public abstract class CastPlaybackKt {
         float buttonRadius = 12;
         e0.d_2 playShape = e0.e_2.a(buttonRadius);
         float playBorderWidth;
-        if (isPlayFocused(playFocused)) {
+        if (isFocused(playFocused)) {
             playBorderWidth = 3;
         } else {
             playBorderWidth = 1;
         }
         long playBorderColor;
-        if (isPlayFocused(playFocused)) {
+        if (isFocused(playFocused)) {
             playBorderColor = f1.g0_2.o();
         } else {
             playBorderColor = f1.s_2.c(0.14F, f1.g0_2.o());
@@ -1029,7 +1037,7 @@ public abstract class CastPlaybackKt {
         z.d0_2 playPadding = androidx.compose.foundation.layout.a_2.a(26, 13);
         // A focused play button gets a raised layer of 2 and the 1.055 scale. The requester is
         // attached last, on top of the scaled modifier.
-        z0.l_2 playModifier = androidx.compose.ui.focus.a_2.b(pb.l_2.U(z9.r_2.b(modifierRoot, isPlayFocused(playFocused) ? 2.0F : 0.0F), playScaleValue(playScale)), playRequester);
+        z0.l_2 playModifier = androidx.compose.ui.focus.a_2.b(pb.l_2.U(z9.r_2.b(modifierRoot, isFocused(playFocused) ? 2.0F : 0.0F), readScale(playScale)), playRequester);
         composerImpl.Z(-1224400529);
         // PlayFocusProperties captures five flags together with the requesters. Every flag it
         // reads must appear in this change check, or focus moves would still aim at rows that were
@@ -1037,7 +1045,7 @@ public abstract class CastPlaybackKt {
         boolean playPropertiesChanged = composerImpl.g(showRestart) | composerImpl.g(canFavorite) | composerImpl.g(hasCast) | composerImpl.g(showSeasons) | composerImpl.g(hasRelated);
         Object playPropertiesSlot = composerImpl.P();
         if (playPropertiesChanged || playPropertiesSlot == empty) {
-            playPropertiesSlot = new PlayFocusProperties(backRequester, showRestart, restartRequester, canFavorite, favoriteRequester, hasCast, castRequester,
+            playPropertiesSlot = new FocusRequestApplier(backRequester, showRestart, restartRequester, canFavorite, favoriteRequester, hasCast, castRequester,
                     showSeasons, seasonsRequester, hasRelated, relatedRequester);
             composerImpl.j0(playPropertiesSlot);
         }
@@ -1124,7 +1132,7 @@ public abstract class CastPlaybackKt {
                 boolean restartPropertiesChanged = composerImpl.g(canFavorite) | composerImpl.g(hasCast) | composerImpl.g(showSeasons) | composerImpl.g(hasRelated);
                 Object restartPropertiesSlot = composerImpl.P();
                 if (restartPropertiesChanged || restartPropertiesSlot == empty) {
-                    restartPropertiesSlot = new ActionButtonFocusProperties(playRequester, canFavorite, favoriteRequester, hasCast, castRequester, showSeasons,
+                    restartPropertiesSlot = new FocusRequestSelector(playRequester, canFavorite, favoriteRequester, hasCast, castRequester, showSeasons,
                             seasonsRequester, hasRelated, relatedRequester, 0);
                     composerImpl.j0(restartPropertiesSlot);
                 }
@@ -1181,7 +1189,7 @@ public abstract class CastPlaybackKt {
                 boolean favoritePropertiesChanged = composerImpl.g(showRestart) | composerImpl.g(hasCast) | composerImpl.g(showSeasons) | composerImpl.g(hasRelated);
                 Object favoritePropertiesSlot = composerImpl.P();
                 if (favoritePropertiesChanged || favoritePropertiesSlot == empty) {
-                    favoritePropertiesSlot = new ActionButtonFocusProperties(playRequester, showRestart, restartRequester, hasCast, castRequester, showSeasons,
+                    favoritePropertiesSlot = new FocusRequestSelector(playRequester, showRestart, restartRequester, hasCast, castRequester, showSeasons,
                             seasonsRequester, hasRelated, relatedRequester, 1);
                     composerImpl.j0(favoritePropertiesSlot);
                 }
@@ -1209,7 +1217,7 @@ public abstract class CastPlaybackKt {
                 ma.a_2 onFavoriteClick = (ma.a_2) favoriteClickSlot;
                 composerImpl.v();
                 l0.y_2.a(onFavoriteClick, favoriteFocusModifier, false, favoriteShape, favoriteColors, null, favoriteBorder, favoritePadding, null,
-                        v0.g_2.b(composerImpl, 288617556, new FavoriteButtonContent(0, isFavorite)), composerImpl, 817889280, 292);
+                        v0.g_2.b(composerImpl, 288617556, new PlayerActionsContent(0, isFavorite)), composerImpl, 817889280, 292);
             } else {
                 composerImpl.Z(294165680);
             }
@@ -1247,7 +1255,7 @@ public abstract class CastPlaybackKt {
             boolean castChanged = composerImpl.h(item) | composerImpl.f(onCastClick) | composerImpl.g(showSeasons) | composerImpl.g(hasRelated);
             Object castRowSlot = composerImpl.P();
             if (castChanged || castRowSlot == empty) {
-                castRowSlot = new CastRowContent(item, onCastClick, castRequester, showSeasons, hasRelated, playRequester, seasonsRequester, relatedRequester);
+                castRowSlot = new CatalogListContent2(item, onCastClick, castRequester, showSeasons, hasRelated, playRequester, seasonsRequester, relatedRequester);
                 composerImpl.j0(castRowSlot);
             }
             ma.c_2 castRow = (ma.c_2) castRowSlot;
@@ -1319,7 +1327,7 @@ public abstract class CastPlaybackKt {
                     boolean seasonsChanged = composerImpl.h(seasons) | composerImpl.f(selectedSeason) | composerImpl.g(wide) | composerImpl.c(halfRowWidth) | composerImpl.g(hasCast) | composerImpl.g(hasEpisodes) | composerImpl.g(hasRelated);
                     Object seasonsRowSlot = composerImpl.P();
                     if (seasonsChanged || seasonsRowSlot == empty) {
-                        seasonsRowSlot = new SeasonRowContent(seasons, selectedSeason, seasonsRequester, wide, halfRowWidth, hasCast, hasEpisodes, hasRelated,
+                        seasonsRowSlot = new SeasonItemContent(seasons, java.util.Collections.singletonList(currentSeason), selectedSeason, seasonsRequester, wide, halfRowWidth, hasCast, hasEpisodes, hasRelated,
                                 castRequester, playRequester, episodesRequester, relatedRequester);
                         composerImpl.j0(seasonsRowSlot);
                     }
@@ -1336,7 +1344,7 @@ public abstract class CastPlaybackKt {
                     if (episodesChanged || episodesRowSlot == empty) {
                         // The episodes row follows the selected season through episodes. When a
                         // different season is picked, this lambda is rebuilt with the new list.
-                        episodesRowSlot = new EpisodeRowContent(episodes, onPlay, wide, halfRowWidth, episodesRequester, hasRelated, seasonsRequester, relatedRequester);
+                        episodesRowSlot = new CatalogItemContent(episodes, onPlay, wide, halfRowWidth, java.util.Collections.singletonList(playTarget), episodesRequester, hasRelated, seasonsRequester, relatedRequester);
                         composerImpl.j0(episodesRowSlot);
                     }
                     ma.c_2 episodesRow = (ma.c_2) episodesRowSlot;
@@ -1426,7 +1434,7 @@ public abstract class CastPlaybackKt {
                 boolean relatedChanged = composerImpl.h(relatedItems) | composerImpl.f(onRelatedClick) | composerImpl.g(hasEpisodes) | composerImpl.g(showSeasons) | composerImpl.g(hasCast);
                 Object relatedRowSlot = composerImpl.P();
                 if (relatedChanged || relatedRowSlot == empty) {
-                    relatedRowSlot = new RelatedRowContent(relatedItems, onRelatedClick, relatedRequester, hasEpisodes, showSeasons, hasCast, episodesRequester,
+                    relatedRowSlot = new CatalogItemRowContent(relatedItems, onRelatedClick, relatedRequester, hasEpisodes, showSeasons, hasCast, episodesRequester,
                             seasonsRequester, castRequester, playRequester);
                     composerImpl.j0(relatedRowSlot);
                 }
@@ -1461,16 +1469,6 @@ public abstract class CastPlaybackKt {
      * its original arguments.
      */
 
-    public static final v0.b_2 HeaderSlot;
-    public static final v0.b_2 CardSlot;
-    public static final v0.b_2 ChipIconSlot;
-    public static final v0.b_2 TitleSlot;
-    public static final v0.b_2 endAlignment;
-    public static final v0.b_2 badgeLambda;
-    public static final v0.b_2 SubtitleSlot;
-    public static final v0.b_2 BodySlot;
-    public static final v0.b_2 SeasonLabelSlot;
-    public static final v0.b_2 EpisodeSlot;
 
     /**
      * Unboxes the state's value. A null value throws NullPointerException, and a non-Boolean value
@@ -2605,8 +2603,6 @@ public abstract class CastPlaybackKt {
         }
     }
 
-    public static final v0.b_2 mainContent;
-    public static final v0.b_2 extraContent;
 
     public static final void startPlayback(CatalogItem item, ma.e_2 onFinished, n0.x0_2 finishedState, boolean casting,
             j4.b0_2 player, n0.x0_2 castSessionState, c1_2 fallbackDuration, n0.x0_2 firstResetFlag,
@@ -2621,7 +2617,7 @@ public abstract class CastPlaybackKt {
             Boolean cleared = Boolean.FALSE;
             firstResetFlag.setValue(cleared);
             secondResetFlag.setValue(cleared);
-            focusState.setValue(PlayerButton.PLAY_PAUSE);
+            focusState.setValue(PlayerAction.PLAY_PAUSE);
             stopPlayback(casting, player, castSessionState);
             onFinished.invoke(getCurrentPosition(casting, player, castSessionState),
                     playbackDuration < 0L ? 0L : playbackDuration);
@@ -2927,7 +2923,7 @@ public abstract class CastPlaybackKt {
 
     public static void restartPlayback(n0.x0_2 restartFlag, n0.x0_2 focusState, c1_2 restartCounter) {
         setFlag(restartFlag, true);
-        focusState.setValue(PlayerButton.PLAY_PAUSE);
+        focusState.setValue(PlayerAction.PLAY_PAUSE);
         // The counter changes on every restart, so each call, including repeated ones, produces a
         // new value.
         restartCounter.k(restartCounter.j() + 1L);
@@ -2950,5 +2946,84 @@ public abstract class CastPlaybackKt {
             return;
         }
         player.F(offset);
+    }
+
+    /** One saved playlist on the playlists screen (the body is PlayerControls.renderProfileItem). */
+    public static final void playlistProfileItem(com.galrania.android.core.model.PlaylistProfile profile, ma.c_2 onClick,
+            ma.c_2 onLongClick, n0.m_2 composer, int changed) {
+        PlayerControls.renderProfileItem(profile, onClick, onLongClick, composer, changed);
+    }
+
+    /** Card of the related row of the details screen (the body is PlayerControls.renderRecommendationCard). */
+    public static final void renderCatalogRowItem(CatalogItem item, ma.a_2 onClick, z0.l_2 modifier, n0.m_2 composer, int changed) {
+        PlayerControls.renderRecommendationCard(item, onClick, modifier, composer, changed);
+    }
+
+    // Names other screens call for the pieces above (the split files used two names for each).
+
+    public static final void loadOnCastSession(String url, CatalogItem item, j4.b0_2 player, n0.x0_2 lastLoadedRequestKey,
+            n0.x0_2 loadedSessionState, n0.x0_2 loadFailed, n0.x0_2 playbackCompleted, d8.d_2 session) {
+        loadMedia(url, item, player, lastLoadedRequestKey, loadedSessionState, loadFailed, playbackCompleted, session);
+    }
+
+    public static final long getPlaybackDuration(boolean casting, j4.b0_2 player, n0.x0_2 castSessionState, c1_2 fallbackDuration) {
+        return getPlaybackPosition(casting, player, castSessionState, fallbackDuration);
+    }
+
+    public static final void DnsSettings(boolean enabled, String primary, String secondary, DnsMode mode, ma.f_2 onSave,
+            ma.c_2 onModeSelected, boolean showBack, ma.a_2 onBack, n0.m_2 composer, int changed) {
+        renderDnsMode(enabled, primary, secondary, mode, onSave, onModeSelected, showBack, onBack, composer, changed);
+    }
+
+    public static final void showDetails(CatalogItem item, String fallbackImage, ma.a_2 onBack, boolean showCornerOverlay,
+            CatalogItem resumeItem, SeriesDetails details, List relatedItems, boolean seasonsLoading, ma.c_2 onCastClick,
+            ma.c_2 onPlay, boolean relatedLoading, String relatedTitle, ma.c_2 onRelatedClick, boolean isFavorite,
+            ma.c_2 onToggleFavorite, androidx.compose.foundation.layout.c_2 scope, n0.m_2 composer, int changed) {
+        DetailsContent(item, fallbackImage, onBack, showCornerOverlay, resumeItem, details, relatedItems, seasonsLoading,
+                onCastClick, onPlay, relatedLoading, relatedTitle, onRelatedClick, isFavorite, onToggleFavorite, scope, composer, changed);
+    }
+
+    public static final void detailsScreen(CatalogItem item, boolean itemActive, CatalogItem item2, boolean secondItemActive,
+            SeriesDetails seriesDetails, boolean detailsActive, List episodes, String episodeTitle, boolean titleActive,
+            String currentTime, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function1 onShowControls,
+            kotlin.jvm.functions.Function1 onHideControls, n0.m_2 composer, int changed) {
+        SeriesDetailPanel(item, itemActive, item2, secondItemActive, seriesDetails, detailsActive, episodes, episodeTitle,
+                titleActive, currentTime, ClickCallback.of(onBackClick), callback(onPlay), callback(onPause),
+                callback(onShowControls), callback(onHideControls), (Composer) composer, changed);
+    }
+
+    public static final void renderCatalogPage(List playlists, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function0 onSettingsClick,
+            kotlin.jvm.functions.Function0 onAddClick, n0.m_2 composer, int changed) {
+        PlaylistsScreen(playlists, callback(onItemClick), callback(onItemLongClick), ClickCallback.of(onSettingsClick),
+                ClickCallback.of(onAddClick), (Composer) composer, changed);
+    }
+
+    public static final l0.b2_2 textFieldColors(n0.m_2 composer) {
+        return createColorScheme((ComposerImpl) composer);
+    }
+
+    private static ComposableCallback callback(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof ComposableCallback ? (ComposableCallback) f : new Callback(f);
+    }
+
+    /** A Function1 that passes both callback casts the list rows make. */
+    private static final class Callback implements ClickCallback, ComposableCallback {
+        private final kotlin.jvm.functions.Function1 f;
+
+        Callback(kotlin.jvm.functions.Function1 f) {
+            this.f = f;
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            return f.invoke(p1);
+        }
+
+        @Override
+        public Object invoke() {
+            return f.invoke(null);
+        }
     }
 }

@@ -58,7 +58,7 @@ public final class CatalogItemEffect
         // A null session and a session whose c is null both give EmptyDisposable with no listener
         // attached.
         if (syncLauncher == null) {
-            return new EmptyDisposable();
+            return new NoOpDisposable();
         }
         String title2 = this.title;
         CatalogItem item2 = this.item;

@@ -372,7 +372,7 @@ public final class LoginScreen
             ma.a_2 onDnsClick = (ma.a_2) cb1;
             composerImpl2.s(false);
             l0.y_2.e(onDnsClick, null, enabled, null, null, null, null,
-                    v0.g_2.b(composerImpl2, 295556651, new DnsModeButtonContent(0, dnsMode)), composerImpl2,
+                    v0.g_2.b(composerImpl2, 295556651, new DnsOrItemContent(0, dnsMode)), composerImpl2,
                     805306374, 506);
 
             // The extra action shows only when showExtraAction is true and nothing is loading.

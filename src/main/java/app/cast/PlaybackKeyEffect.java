@@ -41,13 +41,13 @@ public final class PlaybackKeyEffect extends fa.j implements ma.e_2 {
         // isPlaying true. Any other button or a false flag does nothing.
         z9.l_2.d(obj);
         // Focus request failures are ignored.
-        if (this.playbackState.getValue() == PlayerButton.NEXT_EPISODE && this.canAdvance) {
+        if (this.playbackState.getValue() == PlayerAction.NEXT_EPISODE && this.canAdvance) {
             // A throwing callback is swallowed, so the effect always completes with unit.
             try {
                 this.onNextEpisode.a();
             } catch (Throwable ignored) {
             }
-        } else if (this.playbackState.getValue() == PlayerButton.PLAY_PAUSE && (Boolean) this.isPlaying.getValue()) {
+        } else if (this.playbackState.getValue() == PlayerAction.PLAY_PAUSE && (Boolean) this.isPlaying.getValue()) {
             try {
                 this.onPlayPause.a();
             } catch (Throwable ignored) {

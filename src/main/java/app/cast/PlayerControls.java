@@ -3,10 +3,8 @@ package app.cast;
 import com.galrania.android.R;
 import com.galrania.android.core.model.CatalogItem;
 import com.galrania.android.core.model.PlaylistProfile;
-import app.content.SharedComposables;
 import app.layout.SpacerCompose;
 import app.modifier.ShadowModifiers;
-import app.sections.SectionComposables;
 import app.theme.DividerColors;
 import app.ui.StateSetter;
 import app.ui.catalog.ScreenLambda;
@@ -17,57 +15,9 @@ import n0.m1_2;
 import n0.w1;
 
 /**
- * Each of these fields holds one content object built once when the class loads; none is
- * reassigned after the static block.
+ * The saved-playlist row and the recommendation card of the player and details screens.
  */
 public abstract class PlayerControls {
-    public static final v0.b_2 lambda1;
-    public static final v0.b_2 lambda2;
-    public static final v0.b_2 lambda3;
-    public static final v0.b_2 lambda4;
-    public static final v0.b_2 lambda5;
-    public static final v0.b_2 lambda6;
-    public static final v0.b_2 lambda7;
-    public static final v0.b_2 lambda8;
-    public static final v0.b_2 lambda9;
-    public static final v0.b_2 lambda10;
-    public static final v0.b_2 lambda11;
-    public static final v0.b_2 lambda12;
-    public static final v0.b_2 lambda13;
-    public static final v0.b_2 lambda14;
-
-    static {
-        // Each holder pairs a fixed int key and a false flag with one content instance; the index
-        // passed to each content class must stay matched to its field.
-        SharedComposables shared24 = new SharedComposables(24);
-        lambda1 = new v0.b_2(1991174843, false, shared24);
-        SectionComposables section22 = new SectionComposables(22);
-        lambda2 = new v0.b_2(1998839310, false, section22);
-        SectionComposables section23 = new SectionComposables(23);
-        lambda3 = new v0.b_2(905814569, false, section23);
-        SectionComposables section24 = new SectionComposables(24);
-        lambda4 = new v0.b_2(515264797, false, section24);
-        SharedComposables shared25 = new SharedComposables(25);
-        lambda5 = new v0.b_2(1963098350, false, shared25);
-        SharedComposables shared26 = new SharedComposables(26);
-        lambda6 = new v0.b_2(1505518448, false, shared26);
-        SharedComposables shared27 = new SharedComposables(27);
-        lambda7 = new v0.b_2(-1153327849, false, shared27);
-        SharedComposables shared28 = new SharedComposables(28);
-        lambda8 = new v0.b_2(1494017817, false, shared28);
-        SectionComposables section25 = new SectionComposables(25);
-        lambda9 = new v0.b_2(1153815664, false, section25);
-        SectionComposables section26 = new SectionComposables(26);
-        lambda10 = new v0.b_2(-1240892155, false, section26);
-        SharedComposables shared29 = new SharedComposables(29);
-        lambda11 = new v0.b_2(1443760908, false, shared29);
-        PlayerControlsComposables own0 = new PlayerControlsComposables(0);
-        lambda12 = new v0.b_2(723003312, false, own0);
-        PlayerControlsComposables own1 = new PlayerControlsComposables(1);
-        lambda13 = new v0.b_2(-1333503658, false, own1);
-        PlayerControlsComposables own2 = new PlayerControlsComposables(2);
-        lambda14 = new v0.b_2(1462692894, false, own2);
-    }
 
     public static final void renderProfileItem(PlaylistProfile profile, ma.c_2 onSelect, ma.c_2 onAction, n0.m_2 composer, int changedBits) {
         Integer zero = 0;

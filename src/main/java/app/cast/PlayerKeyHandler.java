@@ -52,7 +52,7 @@ public final class PlayerKeyHandler extends na.h_2 implements ma.c_2 {
             } else {
                 // On the enter path this is still NEXT_EPISODE. Only DPAD_UP reassigns it, and
                 // that case returns before the check further down.
-                PlayerButton nextEpisodeButton = PlayerButton.NEXT_EPISODE;
+                PlayerAction nextEpisodeButton = PlayerAction.NEXT_EPISODE;
                 CatalogItem catalogItem = this.catalogItem;
                 n0.x0_2 focusedButtonState = this.focusedButtonState;
                 n0.x0_2 playStateHolder = this.playStateHolder;
@@ -67,7 +67,7 @@ public final class PlayerKeyHandler extends na.h_2 implements ma.c_2 {
                             // Up focuses NEXT_EPISODE when shouldAutoplayEpisode holds for this
                             // item, otherwise PLAY_PAUSE.
                             if (!CastPlaybackKt.shouldAutoplayEpisode(currentItem, catalogItem, episodeState)) {
-                                nextEpisodeButton = PlayerButton.PLAY_PAUSE;
+                                nextEpisodeButton = PlayerAction.PLAY_PAUSE;
                             }
                             CastPlaybackKt.setFlag(focusedButtonState, true);
                             playStateHolder.setValue(nextEpisodeButton);
@@ -126,7 +126,7 @@ public final class PlayerKeyHandler extends na.h_2 implements ma.c_2 {
                 }
                 // Enter on the next-episode button starts the next item only while replayState or
                 // focusedButtonState is true. Otherwise it falls through to the checks below.
-                if (((PlayerButton) playStateHolder.getValue()) == nextEpisodeButton && CastPlaybackKt.shouldAutoplayEpisode(currentItem, catalogItem, episodeState)) {
+                if (((PlayerAction) playStateHolder.getValue()) == nextEpisodeButton && CastPlaybackKt.shouldAutoplayEpisode(currentItem, catalogItem, episodeState)) {
                     n0.x0_2 mutableBoolState = this.replayState;
                     if (((Boolean) mutableBoolState.getValue()).booleanValue() || ((Boolean) focusedButtonState.getValue()).booleanValue()) {
                         CastPlaybackKt.startPlayback(currentItem, this.onNextCallback, this.onNextAction, hasMedia, playerHandle, positionState, positionMsState, focusedButtonState, mutableBoolState, playStateHolder);

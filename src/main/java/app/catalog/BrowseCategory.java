@@ -4,19 +4,13 @@ import app.media.ComposeHelpers;
 
 import common.Equality;
 
-public final class BrowseCategory {
+public final class BrowseCategory extends CategoryEntry {
     public final boolean adult;
-    public final int count;
-    public final String id;
-    public final String name;
 
     public BrowseCategory(String id, String name, int count, boolean adult) {
         // Fails fast on a null name. A null id is not checked here, but it would throw later in
-        // equals and hashCode.
-        name.getClass();
-        this.id = id;
-        this.name = name;
-        this.count = count;
+        // equals and hashCode. An adult category is the locked one.
+        super(id, java.util.Objects.requireNonNull(name), count, adult);
         this.adult = adult;
     }
 

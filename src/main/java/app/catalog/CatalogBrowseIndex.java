@@ -54,6 +54,27 @@ public final class CatalogBrowseIndex {
         return (List) this.recentlyAdded;
     }
 
+    // The same views under the names the TV library reads them by.
+    public final List allItems() {
+        return (List) this.unrestrictedItems;
+    }
+
+    public final List categories() {
+        return (List) this.categories;
+    }
+
+    public final Map itemsByCategory() {
+        return (Map) this.itemsByCategory;
+    }
+
+    public final Map itemsByYear() {
+        return (Map) this.itemsByYear;
+    }
+
+    public final List recentItems() {
+        return (List) this.recentlyAdded;
+    }
+
     public final List getUnrestrictedItems() {
         return (List) this.unrestrictedItems;
     }

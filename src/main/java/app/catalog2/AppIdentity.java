@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import app.media2.DataHolder;
+
 import com.galrania.android.GalraNiaApplication;
 
 import java.security.MessageDigest;
@@ -15,9 +17,9 @@ public final class AppIdentity {
     public static final fb.y_2 JSON_MEDIA_TYPE;
     public final GalraNiaApplication app;
     public final fb.a0_2 httpClient;
-    public final p3.g_2 preferences;
+    public final DataHolder preferences;
 
-    public AppIdentity(GalraNiaApplication application, fb.a0_2 httpClient, p3.g_2 preferences) {
+    public AppIdentity(GalraNiaApplication application, fb.a0_2 httpClient, DataHolder preferences) {
         this.app = application;
         this.httpClient = httpClient;
         this.preferences = preferences;
@@ -43,6 +45,18 @@ public final class AppIdentity {
             list.add(chunk.toString());
         }
         return aa.o_2.v0(list, ":", null, null, null, 62);
+    }
+
+    public final String getDeviceId() {
+        return installId();
+    }
+
+    public final String currentId() {
+        return installId();
+    }
+
+    public final String getSelectedName() {
+        return installId();
     }
 
     static {

@@ -13,13 +13,10 @@ import com.galrania.android.core.model.TrendingItem;
 import app.catalog.RecommendationMatcher;
 import app.checks.Preconditions;
 import app.collections.CollectionUtils;
-import app.home.ui.SearchParams;
 import app.legacy.LegacySessionMigration;
 import app.sorting.SortComparator;
-import app.startup.StartupRunner;
 import app.ui.di.CatalogSession;
 
-import wa.l0_2;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -87,11 +84,11 @@ public final class CatalogCache {
         for (TrendingItem item : items) {
             stream.writeLong(item.getTmdbId());
             writeString(stream, item.getTitle());
-            writeString(stream, item.getType().name());
+            writeString(stream, item.getMediaType().name());
             writeNullableInt(stream, item.getYear());
-            writeString(stream, item.getOriginalTitle());
-            writeNullableString(stream, item.getPosterPath());
-            writeNullableString(stream, item.getBackdropPath());
+            writeString(stream, item.getOverview());
+            writeNullableString(stream, item.getPosterUrl());
+            writeNullableString(stream, item.getBackdropUrl());
             stream.writeInt(item.getRank());
         }
     }
@@ -370,13 +367,13 @@ public final class CatalogCache {
 
     public static void writeAccount(DataOutputStream stream, Account account) throws IOException {
         writeString(stream, account.getUsername());
-        Long expiresAt = account.getExpiresAt();
+        Long expiresAt = account.getExpiresAtEpochSeconds();
         stream.writeBoolean(expiresAt != null);
         if (expiresAt != null) {
             stream.writeLong(expiresAt.longValue());
         }
         writeString(stream, account.getStatus());
-        writeStringList(stream, account.getAllowedFormats());
+        writeStringList(stream, account.getAllowedOutputFormats());
     }
 
     /**
@@ -387,33 +384,33 @@ public final class CatalogCache {
         stream.writeInt(items.size());
         for (CatalogItem item : items) {
             writeString(stream, item.getId());
-            writeString(stream, item.getName());
-            writeString(stream, item.getStreamUrl());
-            writeString(stream, item.getType().name());
+            writeString(stream, item.getSourceId());
             writeString(stream, item.getProviderId());
-            writeString(stream, item.getContainerExtension());
-            writeString(stream, item.getNormalizedName());
-            writeNullableString(stream, item.getPosterUrl());
+            writeString(stream, item.getType().name());
+            writeString(stream, item.getTitle());
+            writeString(stream, item.getSubtitle());
+            writeString(stream, item.getDescription());
+            writeNullableString(stream, item.getImageUrl());
             writeNullableString(stream, item.getBackdropUrl());
             writeString(stream, item.getCategoryId());
             writeString(stream, item.getCategoryName());
             writeNullableInt(stream, item.getYear());
-            writeNullableString(stream, item.getPlot());
-            writeNullableString(stream, item.getDirector());
+            writeNullableString(stream, item.getRating());
+            writeNullableString(stream, item.getDurationText());
             writeStringList(stream, item.getGenres());
             writeStringList(stream, item.getCast());
-            writeNullableString(stream, item.getTrailerUrl());
-            writeNullableString(stream, item.getAgeRating());
-            stream.writeLong(item.getAddedAt());
-            writeString(stream, item.getSource());
-            // This field is never persisted and reads back as null.
+            writeNullableString(stream, item.getDirector());
+            writeNullableString(stream, item.getAudio());
+            stream.writeLong(item.getAddedAtEpochSeconds());
+            writeString(stream, item.getContainerExtension());
+            // The direct stream URL is never persisted and reads back as null.
             stream.writeBoolean(false);
-            stream.writeFloat(item.getRating());
+            stream.writeFloat(item.getProgress());
+            stream.writeLong(item.getResumePositionMs());
             stream.writeLong(item.getDurationMs());
-            stream.writeLong(item.getUpdatedAt());
-            writeNullableInt(stream, item.getTmdbId());
-            stream.writeInt(item.getSeasonCount());
-            stream.writeInt(item.getEpisodeCount());
+            writeNullableInt(stream, item.getRank());
+            stream.writeInt(item.getServerOrder());
+            stream.writeInt(item.getCategoryOrder());
         }
     }
 
@@ -422,23 +419,23 @@ public final class CatalogCache {
      * that fails to load.
      */
     public static void writeRemoteConfig(DataOutputStream stream, RemoteConfig config) throws IOException {
-        stream.writeInt(config.getVersion());
+        stream.writeInt(config.getSchemaVersion());
         stream.writeInt(config.getProviders().size());
-        for (Provider provider : config.getProviders()) {
+        for (Provider provider : (List<Provider>) config.getProviders()) {
             writeString(stream, provider.getId());
-            writeString(stream, provider.getName());
-            writeString(stream, provider.getUrl());
+            writeString(stream, provider.getLabel());
+            writeString(stream, provider.getBaseUrl());
             stream.writeInt(provider.getPriority());
-            writeString(stream, provider.getDescription());
+            writeString(stream, provider.getSource());
         }
-        writeNullableString(stream, config.getUpdateUrl());
-        writeNullableString(stream, config.getAnnouncement());
-        stream.writeLong(config.getCacheTtlMs());
-        writeString(stream, config.getApiBaseUrl());
-        writeNullableString(stream, config.getSupportUrl());
-        writeStringList(stream, config.getHiddenCategories());
-        writeString(stream, config.getLatestVersion());
-        writeNullableString(stream, config.getDownloadUrl());
+        writeNullableString(stream, config.getTrendingUrl());
+        writeNullableString(stream, config.getActivityUrl());
+        stream.writeLong(config.getRequestTimeoutMs());
+        writeString(stream, config.getAccentColor());
+        writeNullableString(stream, config.getBackgroundUrl());
+        writeStringList(stream, config.getBlockedCategoryIds());
+        writeString(stream, config.getTelemetrySalt());
+        writeNullableString(stream, config.getReviewUsername());
     }
 
     public static void writeNullableInt(DataOutputStream stream, Integer value) throws IOException {
@@ -483,7 +480,7 @@ public final class CatalogCache {
      * Always takes cacheLock before previewLock. Code that holds both must use the same order to
      * avoid deadlock. Removes every format's files, then recreates cacheDir for later writes.
      */
-    public final void clearCache() {
+    public final void clear() {
         synchronized (cacheLock) {
             synchronized (previewLock) {
                 this.sessionV3File.delete();
@@ -536,8 +533,12 @@ public final class CatalogCache {
         fileStream.close();
     }
 
-    public final Object fetchCatalog(Credentials credentials, StartupRunner loader) {
-        return wa.d0_2.C(l0_2.b, new SearchParams(this, credentials, null, 2), loader);
+    /**
+     * The full cached session of these credentials, or null. Reads files, so callers run it off
+     * the main thread.
+     */
+    public final CatalogSession readFullSession(Credentials credentials) {
+        return loadCache(this, credentials);
     }
 
     /**

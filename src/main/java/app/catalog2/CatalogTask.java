@@ -17,7 +17,7 @@ import app.startup.MainViewModel;
 import com.galrania.android.core.model.Catalog;
 import com.galrania.android.core.model.Credentials;
 
-import app.home.ui.e1_2;
+import app.home.ui.HomeFunctionAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,7 +150,7 @@ public final class CatalogTask extends fa.j implements ma.e_2 {
                 return publishSnapshot(obj);
             case 2:
                 z9.l_2.d(obj);
-                return RecommendationMatcher.buildIndex(10, ((CatalogSession) this.data).catalog.getAll(), (List) this.extra);
+                return RecommendationMatcher.topMatches(10, ((CatalogSession) this.data).catalog.getAll(), (List) this.extra);
             case 3: {
                 String tag = "AppPerformance";
                 z9.p_2 unit = z9.p_2.a;
@@ -183,7 +183,7 @@ public final class CatalogTask extends fa.j implements ma.e_2 {
                     // The title index is built only after the browse indexes are published, from
                     // movies followed by series.
                     ArrayList titles = aa.o_2.y0(catalog.getMovies(), catalog.getSeries());
-                    TitleIndex titleIndex = RecommendationMatcher.buildTitleIndex(titles);
+                    TitleIndex titleIndex = RecommendationMatcher.buildIndex(titles);
                     Log.i(tag, "title_index_ms=" + (SystemClock.elapsedRealtime() - elapsedRealtime2) + " titles=" + titles.size());
                     // The catalog is checked again, because it may have changed while the title
                     // index was being built.
@@ -237,7 +237,7 @@ public final class CatalogTask extends fa.j implements ma.e_2 {
                 z9.l_2.d(obj);
                 // Items pass a filter built on AdultContentFilter.isAdult before TitleMatcher mode
                 // 2 runs.
-                return ua.i_2.r0(ua.i_2.q0(new ua.f_2(new ua.f_2(aa.o_2.k0((List) this.data), false, new e1_2(1, AdultContentFilter.INSTANCE, AdultContentFilter.class, "isAdult", "isAdult(Lcom/galrania/android/core/model/CatalogItem;)Z", 0, 0, 28)), true, new TitleMatcher(2, (String) this.extra)), 60));
+                return ua.i_2.r0(ua.i_2.q0(new ua.f_2(new ua.f_2(aa.o_2.k0((List) this.data), false, new HomeFunctionAdapter(1, AdultContentFilter.INSTANCE, AdultContentFilter.class, "isAdult", "isAdult(Lcom/galrania/android/core/model/CatalogItem;)Z", 0, 0, 28)), true, new TitleMatcher(2, (String) this.extra)), 60));
             case 7: {
                 z9.l_2.d(obj);
                 da.h_2 context = ((wa.b0_2) this.data).l();

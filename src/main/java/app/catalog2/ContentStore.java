@@ -97,7 +97,7 @@ public final class ContentStore {
     }
 
     // Marks the profile with the given id as active, if such a profile exists.
-    public void removeProfile(String profileId) {
+    public void activate(String profileId) {
         List<Credentials> profiles = loadProfiles();
         Credentials found = null;
         for (Credentials profile : profiles) {
@@ -112,6 +112,14 @@ public final class ContentStore {
         // The list is written back unchanged; only the active id moves. An unknown id leaves the
         // stored state untouched.
         saveCredentials(profiles, profileId);
+    }
+
+    public List<Credentials> listCredentials() {
+        return loadProfiles();
+    }
+
+    public Credentials findCredentials(String profileId) {
+        return findProfile(profileId);
     }
 
     public Credentials findProfile(String profileId) {
@@ -322,6 +330,18 @@ public final class ContentStore {
         saveHistory(key, historyEntries);
         storage.removePreference("watch_history");
         return historyEntries;
+    }
+
+    public List<CatalogItem> load(Credentials credentials) {
+        return loadQuickSlots(credentials);
+    }
+
+    public List<HistoryEntry> entries(Credentials credentials) {
+        return loadWatchHistory(credentials);
+    }
+
+    public StreamFormat getStreamFormat() {
+        return loadStreamFormat();
     }
 
     public StreamFormat loadStreamFormat() {
@@ -597,7 +617,7 @@ public final class ContentStore {
         }
     }
 
-    public static boolean isSameItem(CatalogItem first, CatalogItem second) {
+    public static boolean sameItem(CatalogItem first, CatalogItem second) {
         // Items match if they have the same type and either the same id or titles equal after
         // trimming, ignoring case. For example, "News " and "news" match.
         return first.getType() == second.getType() && (first.getId().equals(second.getId()) || StringsKt.equals(StringsKt.trim(first.getTitle()).toString(), StringsKt.trim(second.getTitle()).toString(), true));

@@ -1,9 +1,11 @@
 package app.catalog2;
 
+import com.galrania.android.core.model.Credentials;
+
 import java.util.List;
 
 public final class CredentialBundle {
-    public final List profiles;
+    public final List<Credentials> profiles;
     public final String activeId;
 
     /**

@@ -5,14 +5,14 @@ package app.catalog2;
  * is built.
  */
 public final class CredentialsException extends IllegalStateException {
-    public final PlaybackOrder reason;
+    public final CredentialFail reason;
 
-    public CredentialsException(PlaybackOrder reason) {
+    public CredentialsException(CredentialFail reason) {
         super(messageFor(reason));
         this.reason = reason;
     }
 
-    private static String messageFor(PlaybackOrder reason) {
+    private static String messageFor(CredentialFail reason) {
         int ordinal;
         String string;
         // One Portuguese user-facing message per ordinal: 0 invalid login, 1 expired, 2 inactive.

@@ -2,6 +2,8 @@ package app.catalog2;
 
 import android.content.SharedPreferences;
 
+import app.media2.DataHolder;
+
 import com.galrania.android.GalraNiaApplication;
 import com.galrania.android.core.model.DnsMode;
 
@@ -18,7 +20,9 @@ public final class NetworkSettings {
      * volatile, so a mode written on one thread is seen by readers on any other.
      */
     public volatile DnsMode dnsMode;
-    public final p3.g_2 notifier;
+    // The resolver handed to the HTTP clients; it follows dnsMode on every lookup.
+    public final DataHolder notifier;
+    public final DataHolder dataHolder;
 
     public NetworkSettings(GalraNiaApplication application) {
         SharedPreferences sharedPreferences = application.getSharedPreferences("stv_network_preferences", 0);
@@ -48,6 +52,7 @@ public final class NetworkSettings {
             mode = DnsMode.AUTOMATIC;
         }
         this.dnsMode = mode;
-        notifier = new p3.g_2(8, this);
+        notifier = new DataHolder(8, this);
+        dataHolder = notifier;
     }
 }

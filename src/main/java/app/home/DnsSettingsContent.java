@@ -117,7 +117,7 @@ public final class DnsSettingsContent implements ma.e_2 {
                     }
                     ma.a_2 selectAction = (ma.a_2) next;
                     composer2.s(false);
-                    HomeScreens.LabeledRow(modeName, text, false, false, selectAction, composer2, 0, 12);
+                    HomeScreens.OptionRow(modeName, text, false, false, selectAction, composer2, 0, 12);
                 }
                 // Closes the group opened before the loop.
                 composer2.s(false);

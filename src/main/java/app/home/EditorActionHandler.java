@@ -16,9 +16,9 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
     public final d_2 focus;
 
     public final View view;
-    public final SearchCallback callback;
+    public final BackAwareSearchView callback;
 
-    public EditorActionHandler(d2_2 controller, d_2 focus, View view, SearchCallback callback) {
+    public EditorActionHandler(d2_2 controller, d_2 focus, View view, BackAwareSearchView callback) {
         this.controller = controller;
         this.focus = focus;
         this.view = view;

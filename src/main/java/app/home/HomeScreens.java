@@ -1,13 +1,12 @@
 package app.home;
 
 import app.callbacks.ItemCallbackLambda;
-import app.content.ContentLambda;
 import app.startup.AppUiState;
 import app.startup.SettingsSection;
 import app.startup.SwitchableComposableLambda;
 import app.theme.ThemeColors;
 import app.ui.StateSetter;
-import app.ui.catalog.ActionLambda;
+import app.ui.catalog.PrivacyScreenContent;
 import app.ui.catalog.FlagResetHandler;
 import com.galrania.android.core.model.Catalog;
 import com.galrania.android.core.model.CatalogItem;
@@ -22,7 +21,6 @@ import n0.w1;
 import n0.x0_2;
 
 import s1.u0_2;
-import callbacks.StateCallback;
 import layout.Spacers;
 import lists.ListItemsContent;
 import sections.ResultSectionRecompose;
@@ -36,7 +34,7 @@ import app.catalog.TitleMatcher;
 import com.galrania.android.core.model.Account;
 import com.galrania.android.core.model.DnsMode;
 import app.ui.catalog.ParentalControlLambda;
-import startup.CategorySectionRestart;
+import app.startup.ConfirmationContent;
 import app.startup.EmptyAction;
 import startup.NetworkInterface;
 import v1.d2_2;
@@ -46,8 +44,6 @@ import app.startup.LazyListBuilder;
 import app.startup.ScreenStateLambda;
 import app.ui.catalog.ActionPairRestart;
 import app.ui.catalog.RotatingIndexEffect;
-import app.ui.dialog.DialogContentLambda;
-import app.ui.focus.FocusStateLambda;
 import com.galrania.android.R;
 import com.galrania.android.core.model.ContentType;
 import com.galrania.android.core.model.HomeFeed;
@@ -94,62 +90,59 @@ import app.ui.catalog.TabLambda;
 
 public abstract class HomeScreens {
     public static final v0.b_2 lambda1;
-    public static final v0.b_2 lambda2;
     public static final v0.b_2 lambda3;
     public static final v0.b_2 lambda4;
-    public static final v0.b_2 lambda5;
-    public static final v0.b_2 lambda6;
-    public static final v0.b_2 lambda7;
-    public static final v0.b_2 lambda8;
-    public static final v0.b_2 lambda9;
-    public static final v0.b_2 lambda10;
-    public static final v0.b_2 lambda11;
-    public static final v0.b_2 lambda12;
-    public static final v0.b_2 lambda13;
-    public static final v0.b_2 lambda14;
-    public static final v0.b_2 lambda15;
-    public static final v0.b_2 lambda16;
-    public static final v0.b_2 lambda17;
-    public static final v0.b_2 lambda18;
 
     // Composable lambda singletons, each keyed by its composition key.
     static {
         SwitchableComposableLambda body1 = new SwitchableComposableLambda(27);
         lambda1 = new v0.b_2(-982052432, false, body1);
-        HomeLambda body2 = new HomeLambda(11);
-        lambda2 = new v0.b_2(765568217, false, body2);
         SwitchableComposableLambda body3 = new SwitchableComposableLambda(28);
         lambda3 = new v0.b_2(1666636152, false, body3);
         SwitchableComposableLambda body4 = new SwitchableComposableLambda(29);
         lambda4 = new v0.b_2(-1727263209, false, body4);
-        HomeLambda body5 = new HomeLambda(0);
-        lambda5 = new v0.b_2(-826195274, false, body5);
-        HomeLambda body6 = new HomeLambda(1);
-        lambda6 = new v0.b_2(74872661, false, body6);
-        HomeLambda body7 = new HomeLambda(2);
-        lambda7 = new v0.b_2(-1681648172, false, body7);
-        HomeLambda body8 = new HomeLambda(3);
-        lambda8 = new v0.b_2(-1416423555, false, body8);
-        HomeLambda body9 = new HomeLambda(4);
-        lambda9 = new v0.b_2(8821405, false, body9);
-        ContentLambda body10 = new ContentLambda(5);
-        lambda10 = new v0.b_2(-1352752178, false, body10);
-        HomeLambda body11 = new HomeLambda(5);
-        lambda11 = new v0.b_2(-1984755884, false, body11);
-        HomeLambda body12 = new HomeLambda(6);
-        lambda12 = new v0.b_2(-469743747, false, body12);
-        ContentLambda body13 = new ContentLambda(6);
-        lambda13 = new v0.b_2(1328517213, false, body13);
-        ContentLambda body14 = new ContentLambda(7);
-        lambda14 = new v0.b_2(1236446150, false, body14);
-        HomeLambda body15 = new HomeLambda(7);
-        lambda15 = new v0.b_2(353032675, false, body15);
-        HomeLambda body16 = new HomeLambda(8);
-        lambda16 = new v0.b_2(938169100, false, body16);
-        HomeLambda body17 = new HomeLambda(9);
-        lambda17 = new v0.b_2(462650346, false, body17);
-        HomeLambda body18 = new HomeLambda(10);
-        lambda18 = new v0.b_2(260210579, false, body18);
+    }
+
+    public static final v0.b_2 emptyStateLambda;
+    public static final v0.b_2 cardTitleStyle;
+    public static final v0.b_2 boxModifier;
+    public static final v0.b_2 moviesSectionLambda;
+    public static final v0.b_2 emptyTextStyle;
+    public static final v0.b_2 fillModifier;
+    public static final v0.b_2 colorLive;
+    public static final v0.b_2 helpSectionLambda;
+    public static final v0.b_2 colorSelected;
+    public static final v0.b_2 accentStyle;
+    public static final v0.b_2 dismissButtonLabel;
+    public static final v0.b_2 contentModifier;
+    public static final v0.b_2 bannerStyle;
+    public static final v0.b_2 colorOnDark;
+    public static final v0.b_2 confirmButtonLabel;
+    public static final v0.b_2 currentPinLabel;
+    public static final v0.b_2 detailSectionLambda;
+    public static final v0.b_2 newPinLabel;
+
+    // Button labels, text-field labels and privacy-list rows that other screens read from here (the TV
+    // privacy list shows Acesso, Operação and Serviços externos through InfoSection, lambda1/3/4).
+    static {
+        emptyStateLambda = lambda1;
+        cardTitleStyle = new v0.b_2(1518789940, false, new SwitchableComposableLambda(6));
+        boxModifier = lambda3;
+        moviesSectionLambda = lambda4;
+        emptyTextStyle = new v0.b_2(1961147038, false, new SwitchableComposableLambda(9));
+        fillModifier = new v0.b_2(415636707, false, new SwitchableComposableLambda(10));
+        colorLive = new v0.b_2(1605049349, false, new SwitchableComposableLambda(11));
+        helpSectionLambda = new v0.b_2(1771335200, false, new SwitchableComposableLambda(12));
+        colorSelected = new v0.b_2(1573492401, false, new SwitchableComposableLambda(14));
+        accentStyle = new v0.b_2(1290117046, false, new SwitchableComposableLambda(17));
+        dismissButtonLabel = new v0.b_2(705644926, false, new SwitchableComposableLambda(18));
+        contentModifier = new v0.b_2(838039991, false, new SwitchableComposableLambda(20));
+        bannerStyle = new v0.b_2(696870252, false, new SwitchableComposableLambda(3));
+        colorOnDark = new v0.b_2(106524850, false, new SwitchableComposableLambda(4));
+        confirmButtonLabel = new v0.b_2(1697892684, false, new SwitchableComposableLambda(13));
+        currentPinLabel = new v0.b_2(61824360, false, new app.ui.settings.SettingsScreenContent(13));
+        detailSectionLambda = new v0.b_2(631369173, false, new app.ui.settings.SettingsScreenContent(14));
+        newPinLabel = new v0.b_2(888316578, false, new app.ui.settings.SettingsScreenContent(15));
     }
 
     /**
@@ -296,7 +289,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void ActionButton(ma.a_2 onClick, n0.m_2 composer, int changed) {
+    public static final void drawBackdrop(ma.a_2 onClick, n0.m_2 composer, int changed) {
         n0.r_2 composer2 = (n0.r_2) composer;
         composer2.a0(-1556759759);
         // onClick is not compared here. The body is skipped only when the caller sets bit 1 and
@@ -304,11 +297,11 @@ public abstract class HomeScreens {
         if ((changed & 3) == 2 && composer2.F()) {
             composer2.U();
         } else {
-            pb.d_2.a(onClick, null, v0.g_2.b(composer2, -1566306950, new ActionLambda(onClick, 7)), composer2, 390, 2);
+            pb.d_2.a(onClick, null, v0.g_2.b(composer2, -1566306950, new PrivacyScreenContent(onClick, 7)), composer2, 390, 2);
         }
         m1_2 scope = composer2.w();
         if (scope != null) {
-            scope.d = new ActionLambda(onClick, changed, 8);
+            scope.d = new PrivacyScreenContent(onClick, changed, 8);
         }
     }
 
@@ -422,7 +415,7 @@ public abstract class HomeScreens {
                     int tabChanged = (dirty & 0x380) == 256 ? 1 : 0;
                     Object backValue = composer2.P();
                     if (tabChanged != 0 || backValue == empty) {
-                        backValue = new TabCallback(onTabSelected, 0);
+                        backValue = new HomeTabSelectAction(onTabSelected, 0);
                         composer2.j0(backValue);
                     }
                     ma.a_2 onTabBack = (ma.a_2) backValue;
@@ -458,7 +451,7 @@ public abstract class HomeScreens {
             n4.v_2.B(0, boxContent, new w1(composer2), composer2, 2058660585);
             int stateBits = dirty & 0xe;
             // Drawn first so that everything after it paints on top.
-            HomeBackground(state, composer2, stateBits);
+            showBackdrop(state, composer2, stateBits);
             if (searching) {
                 composer2.Z(1740687440);
                 // onOpenItem's slot moves from bits 10-12 to 4-6, the second parameter.
@@ -468,14 +461,14 @@ public abstract class HomeScreens {
             } else if (tab == HomeTab.HOME) {
                 Object openDialogValue = u.h_2.b(composer2, 1740690978, 5004770);
                 if (openDialogValue == empty) {
-                    openDialogValue = new StateCallback(dialogVisible, 2);
+                    openDialogValue = new BooleanStateSetter(dialogVisible, 2);
                     composer2.j0(openDialogValue);
                 }
                 ma.a_2 onOpenDialog = (ma.a_2) openDialogValue;
                 composer2.s(false);
                 int shifted = dirty >> 3;
                 int shiftedCallbacks = dirty1 << 3;
-                HomeTabContent(state, onTabSelected, onOpenItem, onGuardedSelect, homeAction, homeSecondaryAction,
+                HomeContent(state, onTabSelected, onOpenItem, onGuardedSelect, homeAction, homeSecondaryAction,
                         sharedAction, homeItemAction, onOpenDialog, composer2,
                         0x6000000 | stateBits | shifted & 0x70 | shifted & 0x380 | dirty1 << 6 & 0xe000
                         | 0x70000 & shiftedCallbacks | shiftedCallbacks & 0x380000 | dirty & 0x1c00000);
@@ -484,7 +477,7 @@ public abstract class HomeScreens {
                 composer2.Z(1740703121);
                 int shifted = dirty1 >> 12;
                 int shiftedLast = dirty2 << 18;
-                SettingsTabContent(state, settingsSection, onSettingsChange, onSettingsSelect, onSettingsEvent,
+                SettingsScreen(state, (NetworkInterface) (Object) settingsSection, onSettingsChange, onSettingsSelect, onSettingsEvent,
                         onSettingsSubmit, onSettingsConfirm, onSettingsCancel, sharedAction, composer2,
                         dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
                         | shiftedLast & 0x380000 | shiftedLast & 0x1c00000 | dirty1 << 9 & 0xe000000);
@@ -507,7 +500,7 @@ public abstract class HomeScreens {
                         items = aa.w_2.n;
                         break;
                 }
-                CatalogTabContent(state, tab, items, onOpenItem, onGuardedSelect, catalogAction, catalogSelection,
+                LibraryTabContent(state, tab, items, onOpenItem, onGuardedSelect, catalogAction, catalogSelection,
                         onPasswordCheck, catalogEvent, composer2,
                         dirty & 0x3f1c0e | dirty1 << 18 & 0x1c00000 | 0xe000000 & dirty2 << 18);
                 composer2.s(false);
@@ -521,7 +514,7 @@ public abstract class HomeScreens {
             } else {
                 Object dismissValue = u.h_2.b(composer2, -1871723971, 5004770);
                 if (dismissValue == empty) {
-                    dismissValue = new StateCallback(pendingItem, 3);
+                    dismissValue = new BooleanStateSetter(pendingItem, 3);
                     composer2.j0(dismissValue);
                 }
                 ma.a_2 onDismissPassword = (ma.a_2) dismissValue;
@@ -539,7 +532,7 @@ public abstract class HomeScreens {
                 }
                 ma.c_2 onSubmitPassword = (ma.c_2) submitValue;
                 composer2.s(false);
-                PasswordDialog("Conte\u00fado adulto", "Digite a senha de 4 n\u00fameros para continuar.",
+                showTitledSection("Conte\u00fado adulto", "Digite a senha de 4 n\u00fameros para continuar.",
                         onDismissPassword, onSubmitPassword, composer2, 438);
                 composer2.s(false);
             }
@@ -558,12 +551,12 @@ public abstract class HomeScreens {
                 boolean indexChanged = (dirty1 & 0xe) == 4 | composer2.d(index);
                 Object indexValue = composer2.P();
                 if (indexChanged || indexValue == empty) {
-                    indexValue = new IndexCallback(onChannelIndex, index, 1);
+                    indexValue = new ItemIndexAction(onChannelIndex, index, 1);
                     composer2.j0(indexValue);
                 }
                 ma.a_2 onSelectIndex = (ma.a_2) indexValue;
                 composer2.s(false);
-                ChannelPlayer(index, item, channels, onPlayerClose, onPlayerChannel, onSelectIndex, onPasswordCheck,
+                showChannelCategories(index, item, channels, onPlayerClose, onPlayerChannel, onSelectIndex, onPasswordCheck,
                         composer2, dirty >> 15 & 0xfc00 | dirty1 << 15 & 0x380000);
                 composer2.s(false);
             }
@@ -571,7 +564,7 @@ public abstract class HomeScreens {
                 Object closeValue = u.h_2.b(composer2, -1870759096, 5004770);
                 x0_2 dialogState;
                 if (closeValue == empty) {
-                    closeValue = new StateCallback(dialogState = dialogVisible, 8);
+                    closeValue = new BooleanStateSetter(dialogState = dialogVisible, 8);
                     composer2.j0(closeValue);
                 } else {
                     dialogState = dialogVisible;
@@ -590,7 +583,7 @@ public abstract class HomeScreens {
                 composer2.s(false);
                 // 0x30 marks the close handler, built once, as static. defaults 8 leaves the
                 // fourth parameter to its default.
-                SearchDialog(state, onCloseDialog, onDialogItem, null, composer2, stateBits | 0x30, 8);
+                showHomeTab(state, functions.ClickCallback.of(onCloseDialog), onDialogItem::invoke, null, composer2, stateBits | 0x30, 8);
             } else {
                 composer2.Z(-1880726650);
             }
@@ -609,11 +602,6 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final v0.b_2 leadingContent;
-    public static final v0.b_2 headerContent;
-    public static final v0.b_2 listContent;
-    public static final v0.b_2 overlayContent;
-    public static final v0.b_2 footerContent;
 
     // Round icon tile that grows and turns white while focused, with its caption underneath.
     public static final void RoundIconButton(int changed, j1.g_2 icon, String label, ma.a_2 onClick, n0.m_2 composerParam) {
@@ -702,7 +690,7 @@ public abstract class HomeScreens {
             composer.Z(5004770);
             Object focusCallbackSlot = composer.P();
             if (focusCallbackSlot == emptySlot) {
-                focusCallbackSlot = new StateCallback(focused, 24);
+                focusCallbackSlot = new StateSetter(focused, 24);
                 composer.j0(focusCallbackSlot);
             }
             ma.c_2 onFocusChanged = (ma.c_2) focusCallbackSlot;
@@ -888,7 +876,7 @@ public abstract class HomeScreens {
             composer.Z(5004770);
             Object focusCallbackSlot = composer.P();
             if (focusCallbackSlot == emptySlot) {
-                focusCallbackSlot = new StateCallback(focused, 23);
+                focusCallbackSlot = new StateSetter(focused, 23);
                 composer.j0(focusCallbackSlot);
             }
             ma.c_2 onFocusChanged = (ma.c_2) focusCallbackSlot;
@@ -960,11 +948,6 @@ public abstract class HomeScreens {
      * and register a restart object at the end.
      */
 
-    public static final v0.b_2 firstComposable;
-    public static final v0.b_2 secondComposable;
-    public static final v0.b_2 thirdComposable;
-    public static final v0.b_2 fourthComposable;
-    public static final v0.b_2 fifthComposable;
 
     public static final void SettingsScreen(AppUiState state, NetworkInterface networkInterface, ma.c_2 streamCallback,
             ma.c_2 dnsCallback, ma.e_2 contentFunc, ma.c_2 interfaceCallback, ma.a_2 clearDialogAction,
@@ -1125,7 +1108,7 @@ public abstract class HomeScreens {
             }
             // A null account shows as an empty string. The accountAction slot is moved down 12
             // bits into the action slot of LabeledRow: 0x6000000 >> 12 = 0x6000.
-            LabeledRow("Playlists e conta", accountName == null ? "" : accountName, false, true, accountAction, composer,
+            OptionRow("Playlists e conta", accountName == null ? "" : accountName, false, true, accountAction, composer,
                     $dirty >> 12 & 0xe000 | 0xc06, 4);
             String deviceId = state.deviceId;
             composer.Z(1849434622);
@@ -1137,7 +1120,7 @@ public abstract class HomeScreens {
             }
             ma.a_2 noOpAction = (ma.a_2) noOpValue;
             composer.s(false);
-            LabeledRow("ID/MAC do dispositivo", deviceId, false, true, noOpAction, composer, 27654, 4);
+            OptionRow("ID/MAC do dispositivo", deviceId, false, true, noOpAction, composer, 27654, 4);
             String interfaceName = networkInterface.name;
             composer.Z(5004770);
             Object showInterfaceValue = composer.P();
@@ -1150,7 +1133,7 @@ public abstract class HomeScreens {
             }
             ma.a_2 showInterface = (ma.a_2) showInterfaceValue;
             composer.s(false);
-            LabeledRow("Interface do dispositivo", interfaceName, false, true, showInterface, composer, 27654, 4);
+            OptionRow("Interface do dispositivo", interfaceName, false, true, showInterface, composer, 27654, 4);
             String streamFormat = state.streamFormat.label();
             composer.Z(-1633490746);
             // Rebuilt when the streamCallback slot reads 256 (changed) or when state changes.
@@ -1164,7 +1147,7 @@ public abstract class HomeScreens {
             }
             ma.a_2 changeStream = (ma.a_2) streamValue;
             composer.s(false);
-            LabeledRow("Formato de fluxo", streamFormat, false, true, changeStream, composer, 3078, 4);
+            OptionRow("Formato de fluxo", streamFormat, false, true, changeStream, composer, 3078, 4);
             String dnsLabel = mode.label();
             composer.Z(5004770);
             Object showDnsValue = composer.P();
@@ -1174,7 +1157,7 @@ public abstract class HomeScreens {
             }
             ma.a_2 showDns = (ma.a_2) showDnsValue;
             composer.s(false);
-            LabeledRow("DNS de conex\u00e3o", dnsLabel, false, true, showDns, composer, 27654, 4);
+            OptionRow("DNS de conex\u00e3o", dnsLabel, false, true, showDns, composer, 27654, 4);
             z.k0_2.b(composer, false, true, false, false);
             z0.l_2 rightModifier = androidx.compose.foundation.layout.d_2.l(baseModifier, columnWidth);
             composer.Z(-483455358);
@@ -1203,7 +1186,7 @@ public abstract class HomeScreens {
             }
             ma.a_2 showParental = (ma.a_2) showParentalValue;
             composer.s(false);
-            LabeledRow("Controle parental", "Alterar senha de 4 n\u00fameros", false, true, showParental, composer, 27702, 4);
+            OptionRow("Controle parental", "Alterar senha de 4 n\u00fameros", false, true, showParental, composer, 27702, 4);
             composer.Z(5004770);
             Object showPrivacyValue = composer.P();
             if (showPrivacyValue == empty) {
@@ -1212,7 +1195,7 @@ public abstract class HomeScreens {
             }
             ma.a_2 showPrivacy = (ma.a_2) showPrivacyValue;
             composer.s(false);
-            LabeledRow("Privacidade", "Ver informa\u00e7\u00f5es sem abrir navegador", false, true, showPrivacy, composer, 27702, 4);
+            OptionRow("Privacidade", "Ver informa\u00e7\u00f5es sem abrir navegador", false, true, showPrivacy, composer, 27702, 4);
             composer.Z(5004770);
             Object showClearValue = composer.P();
             if (showClearValue == empty) {
@@ -1221,11 +1204,11 @@ public abstract class HomeScreens {
             }
             ma.a_2 showClear = (ma.a_2) showClearValue;
             composer.s(false);
-            LabeledRow("Limpar cache e dados", "Apaga login, favoritos e hist\u00f3rico", true, true, showClear, composer, 28086, 0);
+            OptionRow("Limpar cache e dados", "Apaga login, favoritos e hist\u00f3rico", true, true, showClear, composer, 28086, 0);
             // One shift lines up several slots for the dialogs below. contentFunc 0x6000 >> 9 =
             // 0x30, and exitAction 0xc00000 >> 9 = 0x6000.
             int shiftedDirty = $dirty >> 9;
-            LabeledRow("Sair desta TV", "Remove todas as playlists salvas", true, true, exitAction, composer,
+            OptionRow("Sair desta TV", "Remove todas as playlists salvas", true, true, exitAction, composer,
                     shiftedDirty & 0xe000 | 0xdb6, 0);
             z.k0_2.b(composer, false, true, false, false);
             z.k0_2.b(composer, false, true, false, false);
@@ -1319,7 +1302,7 @@ public abstract class HomeScreens {
                 }
                 ma.a_2 hide = (ma.a_2) hideValue;
                 composer.s(false);
-                showClearAppDialog(hide, clearDialogAction, composer, shiftedDirty & 0x1c00 | 0x1b6);
+                renderClearAppDialog(hide, clearDialogAction, composer, shiftedDirty & 0x1c00 | 0x1b6);
             } else {
                 composer.Z(790507739);
             }
@@ -1345,7 +1328,7 @@ public abstract class HomeScreens {
         }
         // The adult filter wraps the source first, so TitleMatcher only sees items that passed it.
         aa.n_2 sequence = aa.o_2.k0(items);
-        IsAdultReference isAdult = new IsAdultReference(1, AdultContentFilter.INSTANCE, AdultContentFilter.class, "isAdult",
+        CatalogItemMapper isAdult = new CatalogItemMapper(1, AdultContentFilter.INSTANCE, AdultContentFilter.class, "isAdult",
                 "isAdult(Lcom/galrania/android/core/model/CatalogItem;)Z", 0, 0, 1);
         ua.f_2 withoutAdult = new ua.f_2(sequence, false, isAdult);
         TitleMatcher matcher = new TitleMatcher(4, query);
@@ -1453,7 +1436,7 @@ public abstract class HomeScreens {
         }
         m1_2 scope = composer2.w();
         if (scope != null) {
-            scope.d = new CategorySectionRestart($changed, selectedCategory, categories, onSelected, modifier);
+            scope.d = new ConfirmationContent($changed, selectedCategory, categories, onSelected, modifier);
         }
     }
 
@@ -1517,14 +1500,6 @@ public abstract class HomeScreens {
      * Holds only static members.
      */
 
-    public static final v0.b_2 composableLambdaB;
-    public static final v0.b_2 composableLambdaC;
-    public static final v0.b_2 composableLambdaD;
-    public static final v0.b_2 composableLambdaE;
-    public static final v0.b_2 composableLambdaF;
-    public static final v0.b_2 composableLambdaG;
-    public static final v0.b_2 composableLambdaL;
-    public static final v0.b_2 composableLambdaO;
 
     // Column with the "CANAIS" title and either an empty hint or the lazy channel list.
     public static final void renderChannels(List<CatalogItem> items, String homeSearchQuery, HashSet<String> activeStreamKeys, ma.c_2 onItemSelected, ma.c_2 onItemFocused, z0.l_2 modifier, n0.m_2 $composer, int $changed) {
@@ -1601,7 +1576,7 @@ public abstract class HomeScreens {
                 boolean invalid = composer.h(items) | (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048 | composer.h(activeStreamKeys);
                 Object remembered = composer.P();
                 if (invalid || remembered == n0.l_2.a) {
-                    ChannelListContent listContent = new ChannelListContent(items, homeSearchQuery, onItemFocused, onItemSelected, activeStreamKeys);
+                    CatalogListLambda listContent = new CatalogListLambda(items, homeSearchQuery, onItemFocused, onItemSelected, activeStreamKeys);
                     composer.j0(listContent);
                     remembered = listContent;
                 }
@@ -1615,7 +1590,7 @@ public abstract class HomeScreens {
         // The restart object receives the caller's $changed, not the locally computed dirty bits.
         m1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ChannelSectionRestart(items, homeSearchQuery, activeStreamKeys, onItemSelected, onItemFocused, modifier, $changed);
+            scope.d = new CatalogRowLambda(items, homeSearchQuery, activeStreamKeys, onItemSelected, onItemFocused, modifier, $changed);
         }
     }
 
@@ -1646,7 +1621,7 @@ public abstract class HomeScreens {
             // Shifting dirty right by 6 moves onDismiss's slot (bits 7 to 9) into slot 0 of the
             // callee, which takes onDismiss first. For example, 256 >> 6 = 4. The 0x180 fills the
             // third argument's slot.
-            pb.d_2.a(onDismiss, null, v0.g_2.b(composer, -376930316, new DialogContentLambda(onDismiss, 8, onConfirm)), composer, dirty >> 6 & 0xe | 0x180, 2);
+            pb.d_2.a(onDismiss, null, v0.g_2.b(composer, -376930316, new app.ui.di.SettingsComposableContent(onDismiss, 8, onConfirm)), composer, dirty >> 6 & 0xe | 0x180, 2);
         }
         m1_2 scope = composer.w();
         if (scope != null) {
@@ -1700,7 +1675,7 @@ public abstract class HomeScreens {
             // The callback is built once around focusedState, which is never replaced, so it needs
             // no key.
             if (focusCallback == empty) {
-                focusCallback = new FocusStateLambda(focusedState, 26);
+                focusCallback = new StateSetter(focusedState, 26);
                 composer.j0(focusCallback);
             }
             ma.c_2 onFocusChanged = (ma.c_2) focusCallback;
@@ -1792,7 +1767,7 @@ public abstract class HomeScreens {
         }
         m1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ContinueCardRestart(item, width, height, onClick, $changed);
+            scope.d = new CatalogSizedLambda(item, width, height, onClick, $changed);
         }
     }
 
@@ -1929,7 +1904,7 @@ public abstract class HomeScreens {
             boolean openInvalid = heroChanged | selectedBits == 32;
             Object openHolder = composer.P();
             if (openInvalid || openHolder == empty) {
-                openHolder = new app.ui.catalog.ItemCallbackLambda(heroItem, onItemSelected, 6);
+                openHolder = new app.ui.catalog.CatalogItemClickAction(heroItem, onItemSelected, 6);
                 composer.j0(openHolder);
             }
             ma.a_2 onOpenHero = (ma.a_2) openHolder;
@@ -1940,13 +1915,13 @@ public abstract class HomeScreens {
             boolean playInvalid = selectedBits == 32 | (composer.h(heroItem) | (dirty2 & 0x380) == 256);
             Object playHolder = composer.P();
             if (playInvalid || playHolder == empty) {
-                playHolder = new HeroActionLambda(heroItem, onItemFocused, onItemSelected, 0);
+                playHolder = new app.home.CatalogItemClickAction(heroItem, onItemFocused, onItemSelected, 0);
                 composer.j0(playHolder);
             }
             ma.a_2 onPlayHero = (ma.a_2) playHolder;
             composer.s(false);
             // 48 fills only slot 1, the constant heroHeight. All other slots are left at zero.
-            renderHero(heroItem, heroHeight, homeBanner, onOpenHero, onPlayHero, composer, 48);
+            showFeaturedItem(heroItem, heroHeight, homeBanner, functions.ClickCallback.of(onOpenHero), functions.ClickCallback.of(onPlayHero), composer, 48);
             z8.i_2.a(composer, androidx.compose.foundation.layout.d_2.e(baseModifier, 14));
             // Shifting left by 3 moves onItemSelected's slot (bits 4 to 6) to bits 7 to 9, its
             // slot in renderContentRow; for example, 32 << 3 = 256. The 6 fills the title slot
@@ -2030,13 +2005,6 @@ public abstract class HomeScreens {
      * Only static members and abstract, so this class is never instantiated.
      */
 
-    public static final v0.b_2 firstContent;
-    public static final v0.b_2 secondContent;
-    public static final v0.b_2 thirdContent;
-    public static final v0.b_2 fourthContent;
-    public static final v0.b_2 fifthContent;
-    public static final v0.b_2 sixthContent;
-    public static final v0.b_2 seventhContent;
 
     /** One guide row: start/end time on the left, title and description beside it, "AGORA" badge when on air. */
     public static final void EpgEntryRow(EpgEntry entry, n0.m_2 $composer, int $changed) {
@@ -2399,7 +2367,7 @@ public abstract class HomeScreens {
             // under mask 126. headerAction's slot moves down six bits into the third slot, so its
             // 16384 becomes 256 under mask 896. The list, isLoading and modifier flags are dropped
             // because that call does not take them.
-            showChannelHeader(item, title, headerAction, $composer2, ($dirty & 126) | ($dirty >> 6 & 896));
+            showChannelPreview(item, title, headerAction, $composer2, ($dirty & 126) | ($dirty >> 6 & 896));
             z8.i_2.a($composer2, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 10));
             String channelName;
             // A null item or a null name both fall back to the selection prompt.
@@ -2470,15 +2438,6 @@ public abstract class HomeScreens {
         }
     }
 
-	public static final v0.b_2 contentModifier;
-	public static final v0.b_2 colorSelected;
-	public static final v0.b_2 downloadsSectionLambda;
-	public static final v0.b_2 catalogOverlayBrush;
-	public static final v0.b_2 aboutSectionLambda;
-	public static final v0.b_2 cardTitleStyle;
-	public static final v0.b_2 accentStyle;
-	public static final v0.b_2 buttonModifier;
-	public static final v0.b_2 fillModifier;
 
 	// Preview box: shows the given content while a source is set, otherwise an icon with the item's title.
 	public static final void showChannelPreview(CatalogItem item, String previewSource, ma.e_2 content, n0.m_2 $composer, int $changed) {
@@ -2915,16 +2874,6 @@ public abstract class HomeScreens {
 		}
 	}
 
-    public static final v0.b_2 emptyStateLambda;
-    public static final v0.b_2 cardTitleStyle;
-    public static final v0.b_2 boxModifier;
-    public static final v0.b_2 fillModifier;
-    public static final v0.b_2 accentStyle;
-    public static final v0.b_2 downloadsSectionLambda;
-    public static final v0.b_2 buttonModifier;
-    public static final v0.b_2 iconLambda;
-    public static final v0.b_2 titleLambda;
-    public static final v0.b_2 placeholderLambda;
 
     public static final void showChannelCategories(int slotIndex, CatalogItem currentItem, List categoryItems,
             ma.a_2 onDismiss, ma.c_2 onSelectChannel, ma.a_2 onRemoveChannel, ma.c_2 onUnlockCategory,
@@ -3394,7 +3343,7 @@ public abstract class HomeScreens {
                 Object closeSlot = composer.P();
                 if (closeSlot == emptySlot) {
                     // Closing the dialog is built once and acts only on pendingCategoryState.
-                    closeSlot = new ComposeLambdaHolder(pendingCategoryState, 7);
+                    closeSlot = new BooleanStateSetter(pendingCategoryState, 7);
                     composer.j0(closeSlot);
                 }
                 ma.a_2 onClose = (ma.a_2) closeSlot;
@@ -3405,7 +3354,7 @@ public abstract class HomeScreens {
                 boolean unlockChanged = ((dirtyAll & 0x380000) == 1048576) | composer.f(pendingCategory);
                 Object unlockSlot = composer.P();
                 if (unlockChanged || unlockSlot == emptySlot) {
-                    LoginViewModel onSubmit = new LoginViewModel(onUnlockCategory, pendingCategory,
+                    ItemCallbackLambda onSubmit = new ItemCallbackLambda(onUnlockCategory, pendingCategory,
                             selectedCategoryState, pendingCategoryState, 1);
                     composer.j0(onSubmit);
                     unlockSlot = onSubmit;
@@ -3421,7 +3370,7 @@ public abstract class HomeScreens {
         if (recomposeScope != null) {
             // If the composer asks for a restart, this call is replayed with the same arguments
             // and the original $changed.
-            recomposeScope.d = new CatalogCounts(slotIndex, currentItem, categoryItems, onDismiss, onSelectChannel,
+            recomposeScope.d = new ChannelCategoriesRestart(slotIndex, currentItem, categoryItems, onDismiss, onSelectChannel,
                     onRemoveChannel, onUnlockCategory, $changed);
         }
     }
@@ -3479,7 +3428,7 @@ public abstract class HomeScreens {
         if (recomposeScope != null) {
             // If the composer asks for a restart, the backdrop is replayed with the same uiState
             // and $changed.
-            recomposeScope.d = new ComposeFunction2Holder(uiState, $changed, 0);
+            recomposeScope.d = new SearchLambda(uiState, $changed, 0);
         }
     }
 
@@ -3489,17 +3438,12 @@ public abstract class HomeScreens {
      * that calls it again with the same arguments.
      */
 
-    public static final runtimeinternal.ComposableLambda cachedLambda;
-    public static final runtimeinternal.ComposableLambda singletonLambda;
-    public static final runtimeinternal.ComposableLambda staticLambda;
-    public static final runtimeinternal.ComposableLambda sharedLambda;
 
     /**
      * Shows the DNS mode chooser inside a dialog. Only the mode and onSelect are compared here, so
      * a new onDismiss alone reaches the body only through the caller's changed bits.
      */
-    public static final void showDnsModeDialog(DnsMode mode, functions.ClickCallback onDismiss,
-            functions.ComposableCallback onSelect, runtime.Composer composer, int changed) {
+    public static final void showDnsMode(DnsMode mode, ma.a_2 onDismiss, ma.c_2 onSelect, n0.m_2 composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-174161222);
         // Each parameter uses a bit pair, where 2 means "same" and 4 means "changed". Masking with
@@ -3510,13 +3454,13 @@ public abstract class HomeScreens {
             composerImpl.skipToGroupEnd();
         } else {
             widgets.CommonWidgets.dialog(onDismiss, null, runtimeinternal.ComposableLambdas.composableLambda(composerImpl,
-                    1852978371, new DnsModeDialogLambda(onDismiss, mode, onSelect)), composerImpl, 390, 2);
+                    1852978371, new DnsSettingsContent(onDismiss, mode, onSelect)), composerImpl, 390, 2);
         }
         // endRestartGroup returns null when nothing in the body can trigger recomposition, and
         // then no restart block is stored.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DnsModeDialogLambda(mode, onDismiss, onSelect, changed);
+            scope.block = new DnsSettingsContent(mode, onDismiss, onSelect, changed);
         }
     }
 
@@ -3638,7 +3582,7 @@ public abstract class HomeScreens {
             // parameter slot (mask 0xe). For example, 32 >> 3 = 4, which is "changed".
             widgets.CommonWidgets.dialog(onAction, new dialogs.DialogOptions(23),
                     runtimeinternal.ComposableLambdas.composableLambda(composerImpl, -439564482,
-                            new HomeTabContentLambda(onAction, tab1 = tab2, flagState1, keyboard1, focusManager, view1,
+                            new SearchDialogContent(onAction, tab1 = tab2, flagState1, keyboard1, focusManager, view1,
                                     selectionState1, queryState, streams, onSelect, episodes, vod)),
                     composerImpl, dirty2 >> 3 & 0xe | 0x1b0, 0);
         }
@@ -3646,7 +3590,7 @@ public abstract class HomeScreens {
         if (scope != null) {
             // tab1 holds null for a defaulted tab, so a restart passes the same resolved tab
             // again.
-            scope.block = new HomeTabRestartLambda(state, onAction, onSelect, tab1, changed, changed2);
+            scope.block = new HomeTabContentLambda(state, onAction, onSelect, tab1, changed, changed2);
         }
     }
 
@@ -3753,7 +3697,7 @@ public abstract class HomeScreens {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchDialogContent(UIState, CItorAlive, 1);
+            scope.block = new SearchLambda(UIState, CItorAlive, 1);
         }
     }
 
@@ -3978,7 +3922,6 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final v0.b_2 defaultLambda;
 
     public static final void heroButton(String label, j1.g_2 icon, boolean outlined, ma.a_2 onClick, n0.m_2 composer, int changed) {
         int changed2;
@@ -4244,7 +4187,7 @@ public abstract class HomeScreens {
                 n4.v_2.A(hash, composerImpl, hash, setInit);
             }
             a0.y_2.H(composerImpl, boxContent, composerImpl, zero, 2058660585);
-            HomeBackground(state, composerImpl, i & 14);
+            showBackdrop(state, composerImpl, i & 14);
             z0.i_2 modifier = z0.i_2.a;
             // The menu column and the hero column share this top offset, so their first rows line
             // up.
@@ -4311,7 +4254,7 @@ public abstract class HomeScreens {
             }
             ma.a_2 onLiveClick = (ma.a_2) P6;
             composerImpl.s(false);
-            drawMenuItem("TV AO VIVO", channelCount, liveIcon, liveModifier, onLiveClick, composerImpl, 6, 0);
+            MenuCard("TV AO VIVO", channelCount, liveIcon, liveModifier, onLiveClick, composerImpl, 6, 0);
             String movieCount = (counts != null ? counts.movies : catalog.getMovies().size()) + " t\u00edtulos";
             j1.g_2 moviesIcon = pb.l_2.G();
             composerImpl.Z(5004770);
@@ -4325,7 +4268,7 @@ public abstract class HomeScreens {
             composerImpl.s(false);
             // Only the live TV item receives the focus modifier, so the screen opens with focus on
             // it.
-            drawMenuItem("FILMES", movieCount, moviesIcon, null, onMoviesClick, composerImpl, 6, 8);
+            MenuCard("FILMES", movieCount, moviesIcon, null, onMoviesClick, composerImpl, 6, 8);
             z.k0_2.b(composerImpl, false, true, false, false);
             z8.i_2.a(composerImpl, androidx.compose.foundation.layout.d_2.e(modifier, gap));
             z.e_2 dp2 = new z.e_2(gap);
@@ -4358,7 +4301,7 @@ public abstract class HomeScreens {
             }
             ma.a_2 onSeriesClick = (ma.a_2) P8;
             composerImpl.s(false);
-            drawMenuItem("S\u00c9RIES", seriesCount, seriesIcon, null, onSeriesClick, composerImpl, 6, 8);
+            MenuCard("S\u00c9RIES", seriesCount, seriesIcon, null, onSeriesClick, composerImpl, 6, 8);
             String continueHint = hasResume ? "De onde voc\u00ea parou" : "Novidades para voc\u00ea";
             j1.g_2 icPlay = a.a_2.f;
             // The play icon path is built on first use only and stored in the field, so later
@@ -4388,7 +4331,7 @@ public abstract class HomeScreens {
             }
             // The onContinue bits of i are passed on unchanged, together with the constant bits in
             // 6.
-            drawMenuItem("CONTINUAR", continueHint, icPlay, null, onContinue, composerImpl, (i & 57344) | 6, 8);
+            MenuCard("CONTINUAR", continueHint, icPlay, null, onContinue, composerImpl, (i & 57344) | 6, 8);
             z.k0_2.b(composerImpl, false, true, false, false);
             z8.i_2.a(composerImpl, androidx.compose.foundation.layout.d_2.e(modifier, 13));
             z0.l_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -4467,13 +4410,13 @@ public abstract class HomeScreens {
             actionsContent.b(new w1(composerImpl), composerImpl, zero);
             composerImpl.Z(2058660585);
             // The search chip gets fixed flags, since onSearch adds no bits to i.
-            FilterChip(432, pb.d_2.H(), "Pesquisa", onSearch, composerImpl);
+            RoundIconButton(432, pb.d_2.H(), "Pesquisa", onSearch, composerImpl);
             // Shifting by 9 moves onRefresh's bits into the slot the chip reads: 131072 >> 9 = 256
             // and 65536 >> 9 = 128. The label switches while a refresh is running.
-            FilterChip(i >> 9 & 896, e8.e_2.u(), state.refreshing ? "Atualizando\u2026" : "Atualizar", onRefresh,
+            RoundIconButton(i >> 9 & 896, e8.e_2.u(), state.refreshing ? "Atualizando\u2026" : "Atualizar", onRefresh,
                     composerImpl);
             // For onAccount the shift is 12: 1048576 >> 12 = 256.
-            FilterChip(i >> 12 & 896 | 48, u6.a_2.z(), "Conta", onAccount, composerImpl);
+            RoundIconButton(i >> 12 & 896 | 48, u6.a_2.z(), "Conta", onAccount, composerImpl);
             j1.g_2 settingsIcon = pb.l_2.H();
             composerImpl.Z(5004770);
             boolean group5 = navigateFlags == 32;
@@ -4484,7 +4427,7 @@ public abstract class HomeScreens {
             }
             ma.a_2 onSettingsClick = (ma.a_2) P10;
             composerImpl.s(false);
-            FilterChip(48, settingsIcon, "Configura\u00e7\u00f5es", onSettingsClick, composerImpl);
+            RoundIconButton(48, settingsIcon, "Configura\u00e7\u00f5es", onSettingsClick, composerImpl);
             z.k0_2.b(composerImpl, false, true, false, false);
             z0.l_2 heroModifier = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.a_2.m(modifier, 506, topPadding, 38, 0.0F, 8), 1.0F);
@@ -4529,7 +4472,7 @@ public abstract class HomeScreens {
             boolean featuredPlayChanged = playFlags == 2048 | composerImpl.h(featuredItem) | openFlags == 256;
             Object P12 = composerImpl.P();
             if (featuredPlayChanged || P12 == emptyValue) {
-                P12 = new FeaturedItemAction(featuredItem, onPlay, onOpenItem, 1);
+                P12 = new app.home.CatalogItemClickAction(featuredItem, onPlay, onOpenItem, 1);
                 composerImpl.j0(P12);
             }
             ma.a_2 onFeaturedPlay = (ma.a_2) P12;
@@ -4575,7 +4518,7 @@ public abstract class HomeScreens {
             boolean items = composerImpl.h(state) | composerImpl.g(hasResume) | openFlags == 256;
             Object P14 = composerImpl.P();
             if (items || P14 == emptyValue) {
-                P14 = new RecentlyAddedItems(state, hasResume, onOpenItem);
+                P14 = new CatalogListBuilder(state, hasResume, onOpenItem);
                 composerImpl.j0(P14);
             }
             ma.c_2 recentItems = (ma.c_2) P14;
@@ -4629,5 +4572,132 @@ public abstract class HomeScreens {
         if (scope != null) {
             scope.d = new TabLambda(active, onModeSelected, onChange, changed, 1);
         }
+    }
+
+    /**
+     * Results of a search by actor (state.searching): the related title over its items, which open
+     * their details (series) or play (everything else) when clicked.
+     */
+    public static final void SearchResults(AppUiState state, ma.c_2 onOpenItem, ma.c_2 onSelect, n0.m_2 composer, int changed) {
+        n0.r_2 composer2 = (n0.r_2) composer;
+        composer2.a0(-1093145566);
+        composer2.Z(-1633490746);
+        boolean callbacksChanged = composer2.f(onOpenItem) | composer2.f(onSelect);
+        Object clickValue = composer2.P();
+        if (callbacksChanged || clickValue == n0.l_2.a) {
+            clickValue = (ma.c_2) item -> {
+                CatalogItem clicked = (CatalogItem) item;
+                (clicked.isContainer() ? onOpenItem : onSelect).invoke(clicked);
+                return z9.p_2.a;
+            };
+            composer2.j0(clickValue);
+        }
+        ma.c_2 onItemClick = (ma.c_2) clickValue;
+        composer2.s(false);
+        String title = state.relatedTitle != null ? state.relatedTitle : "";
+        ResultSection(0, title, state.relatedItems, onItemClick, composer2,
+                androidx.compose.foundation.layout.a_2.i(z0.i_2.a, 24));
+        composer2.w();
+    }
+
+    /**
+     * Channels, movies or series tab of the TV home. Channels are listed as channel cards (select
+     * plays, focus activates the channel); movies and series as a poster grid whose posters open the
+     * details.
+     */
+    public static final void LibraryTabContent(AppUiState state, HomeTab tab, List items, ma.c_2 onOpenItem,
+            ma.c_2 onSelect, ma.c_2 catalogAction, ma.c_2 catalogSelection, ma.c_2 onPasswordCheck, ma.e_2 catalogEvent,
+            n0.m_2 composer, int changed) {
+        n0.r_2 composer2 = (n0.r_2) composer;
+        composer2.a0(1620994371);
+        z0.l_2 fill = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, 24);
+        if (tab == HomeTab.CHANNELS) {
+            composer2.Z(1620994372);
+            renderChannels((List<CatalogItem>) items, "", new HashSet<String>(), onSelect, catalogAction, fill, composer2, 0);
+            composer2.s(false);
+        } else {
+            composer2.Z(1620994373);
+            composer2.Z(-1633490746);
+            boolean contentChanged = composer2.h(items) | composer2.f(onOpenItem);
+            Object contentValue = composer2.P();
+            if (contentChanged || contentValue == n0.l_2.a) {
+                contentValue = (ma.c_2) scope -> {
+                    ((a0.h_2) scope).n0(items.size(), null, null,
+                            new v0.b_2(-632812321, true, new CatalogItemsContent(items, false, onOpenItem)));
+                    return z9.p_2.a;
+                };
+                composer2.j0(contentValue);
+            }
+            ma.c_2 gridContent = (ma.c_2) contentValue;
+            composer2.s(false);
+            pa.a_2.a(new b0.a_2(150), fill, null, null, new z.e_2(12), new z.e_2(12), null, true, gridContent, composer2, 0);
+            composer2.s(false);
+        }
+        m1_2 scope = composer2.w();
+        if (scope != null) {
+            scope.d = new HomeScreenLambda(state, tab, items, onOpenItem, onSelect, catalogAction, catalogSelection,
+                    onPasswordCheck, catalogEvent, changed);
+        }
+    }
+
+    // Names other screens call for the pieces above (the split files used two names for each).
+
+    /** Tablet/TV home: HomeScreen with the interface mode the start path reads. */
+    public static final void tabletHome(AppUiState state, app.startup.SessionStatus mode, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function1 onOpenItem, kotlin.jvm.functions.Function1 onSelectItem, kotlin.jvm.functions.Function1 catalogAction, kotlin.jvm.functions.Function1 catalogSelection, kotlin.jvm.functions.Function1 homeItemAction, kotlin.jvm.functions.Function0 onPlayerClose, kotlin.jvm.functions.Function1 onPlayerChannel, kotlin.jvm.functions.Function1 onChannelIndex, kotlin.jvm.functions.Function1 onPasswordCheck, kotlin.jvm.functions.Function0 homeAction, kotlin.jvm.functions.Function0 onSearchBack, kotlin.jvm.functions.Function0 homeSecondaryAction, kotlin.jvm.functions.Function0 sharedAction, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function1 onSettingsSelect, kotlin.jvm.functions.Function2 onSettingsEvent, kotlin.jvm.functions.Function1 onSettingsSubmit, kotlin.jvm.functions.Function0 onSettingsConfirm, kotlin.jvm.functions.Function0 onSettingsCancel, kotlin.jvm.functions.Function2 catalogEvent,
+            n0.m_2 composer, int changed) {
+        HomeScreen(state, (SettingsSection) (Object) mode, fn1(onTabSelected), fn1(onOpenItem), fn1(onSelectItem), fn1(catalogAction), fn1(catalogSelection), fn1(homeItemAction), fn0(onPlayerClose), fn1(onPlayerChannel), fn1(onChannelIndex), fn1(onPasswordCheck), fn0(homeAction), fn0(onSearchBack), fn0(homeSecondaryAction), fn0(sharedAction), fn1(onSettingsChange), fn1(onSettingsSelect), fn2(onSettingsEvent), fn1(onSettingsSubmit), fn0(onSettingsConfirm), fn0(onSettingsCancel), fn2(catalogEvent), composer, changed);
+    }
+
+    public static final void drawHomeScreen(AppUiState state, app.startup.ScreenState mode, ma.c_2 onTabSelected, ma.c_2 onOpenItem, ma.c_2 onSelectItem, ma.c_2 catalogAction, ma.c_2 catalogSelection, ma.c_2 homeItemAction, ma.a_2 onPlayerClose, ma.c_2 onPlayerChannel, ma.c_2 onChannelIndex, ma.c_2 onPasswordCheck, ma.a_2 homeAction, ma.a_2 onSearchBack, ma.a_2 homeSecondaryAction, ma.a_2 sharedAction, ma.c_2 onSettingsChange, ma.c_2 onSettingsSelect, ma.e_2 onSettingsEvent, ma.c_2 onSettingsSubmit, ma.a_2 onSettingsConfirm, ma.a_2 onSettingsCancel, ma.e_2 catalogEvent,
+            n0.m_2 composer, int changed) {
+        HomeScreen(state, (SettingsSection) (Object) mode, onTabSelected, onOpenItem, onSelectItem, catalogAction, catalogSelection, homeItemAction, onPlayerClose, onPlayerChannel, onChannelIndex, onPasswordCheck, homeAction, onSearchBack, homeSecondaryAction, sharedAction, onSettingsChange, onSettingsSelect, onSettingsEvent, onSettingsSubmit, onSettingsConfirm, onSettingsCancel, catalogEvent, composer, changed);
+    }
+
+    public static final void SettingsContent(AppUiState state, com.galrania.android.core.model.Provider mode, ma.c_2 streamCallback,
+            ma.c_2 dnsCallback, ma.e_2 contentFunc, ma.c_2 interfaceCallback, ma.a_2 clearDialogAction, ma.a_2 exitAction,
+            ma.a_2 accountAction, n0.m_2 composer, int changed) {
+        SettingsScreen(state, (NetworkInterface) (Object) mode, streamCallback, dnsCallback, contentFunc, interfaceCallback,
+                clearDialogAction, exitAction, accountAction, composer, changed);
+    }
+
+    public static final void setObserver(app.state.SessionState mode, kotlin.jvm.functions.Function0 onModeSelected,
+            kotlin.jvm.functions.Function1 onChange, n0.m_2 composer, int changed) {
+        FilterBar((ScreenState) (Object) mode, fn0(onModeSelected), fn1(onChange), composer, changed);
+    }
+
+    public static final void showChannelHeader(CatalogItem item, String previewSource, kotlin.jvm.functions.Function2 content,
+            n0.m_2 composer, int changed) {
+        showChannelPreview(item, previewSource, fn2(content), composer, changed);
+    }
+
+    public static final void sizedCard(CatalogItem item, float width, float height, kotlin.jvm.functions.Function0 onClick,
+            n0.m_2 composer, int changed) {
+        renderContinueCard(item, width, height, fn0(onClick), composer, changed);
+    }
+
+    public static final void renderNavItem(String label, j1.g_2 icon, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            n0.m_2 composer, int changed) {
+        heroButton(label, icon, outlined, fn0(onClick), composer, changed);
+    }
+
+    public static final void InfoSection(String title, String text, n0.m_2 composer, int changed) {
+        showTitleAndSubtitle(title, text, composer, changed);
+    }
+
+    public static final void getProduct(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 action,
+            n0.m_2 composer, int changed) {
+        confirmDialogHost(fn0(onClose), fn2(action), composer, changed);
+    }
+
+    private static ma.a_2 fn0(Object f) {
+        return f == null || f instanceof ma.a_2 ? (ma.a_2) f : ((kotlin.jvm.functions.Function0) f)::invoke;
+    }
+
+    private static ma.c_2 fn1(Object f) {
+        return f == null || f instanceof ma.c_2 ? (ma.c_2) f : ((kotlin.jvm.functions.Function1) f)::invoke;
+    }
+
+    private static ma.e_2 fn2(Object f) {
+        return f == null || f instanceof ma.e_2 ? (ma.e_2) f : ((kotlin.jvm.functions.Function2) f)::invoke;
     }
 }

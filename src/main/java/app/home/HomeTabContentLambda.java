@@ -26,7 +26,7 @@ public final class HomeTabContentLambda implements ma.e_2 {
         ((Number) obj2).intValue();
         // Re-runs showHomeTab with the captured arguments. flags gets bit 0 forced on, while
         // flags2 is passed through unchanged. The int argument of invoke is unboxed and ignored.
-        HomeScreens.showHomeTab(owner, (functions.ClickCallback) onAction, (functions.ComposableCallback) onSelect, tab, composer, n0.s_2.Z(flags | 1), flags2);
+        HomeScreens.showHomeTab(owner, (functions.ClickCallback) onAction, (functions.ComposableCallback) onSelect, tab, (runtime.Composer) composer, n0.s_2.Z(flags | 1), flags2);
         return z9.p_2.a;
     }
 }

@@ -286,7 +286,7 @@ public final class SearchDialogContent implements ma.e_2 {
                 composerImpl.Z(-1011537397);
                 z0.l_2 sectionModifier = n4.v_2.K();
                 // All three columns pass 6 as the first argument and share onQueryChange.
-                HomeScreens.ResultSummary(6, "CANAIS", this.items, onQueryChange, composerImpl, sectionModifier);
+                HomeScreens.ResultSection(6, "CANAIS", this.items, onQueryChange, composerImpl, sectionModifier);
                 composerImpl.s(false);
             } else {
                 composerImpl.Z(-1046591050);
@@ -295,7 +295,7 @@ public final class SearchDialogContent implements ma.e_2 {
             if (tab == null || tab == HomeTab.MOVIES) {
                 composerImpl.Z(-1011368819);
                 z0.l_2 sectionModifier = n4.v_2.K();
-                HomeScreens.ResultSummary(6, "FILMES", this.movies, onQueryChange, composerImpl, sectionModifier);
+                HomeScreens.ResultSection(6, "FILMES", this.movies, onQueryChange, composerImpl, sectionModifier);
                 composerImpl.s(false);
             } else {
                 composerImpl.Z(-1046591050);
@@ -304,7 +304,7 @@ public final class SearchDialogContent implements ma.e_2 {
             if (tab == null || tab == HomeTab.SERIES) {
                 composerImpl.Z(-1011202163);
                 z0.l_2 sectionModifier = n4.v_2.K();
-                HomeScreens.ResultSummary(6, "SÉRIES", this.series, onQueryChange, composerImpl, sectionModifier);
+                HomeScreens.ResultSection(6, "SÉRIES", this.series, onQueryChange, composerImpl, sectionModifier);
                 composerImpl.s(false);
             } else {
                 composerImpl.Z(-1046591050);

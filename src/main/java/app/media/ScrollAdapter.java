@@ -24,7 +24,7 @@ public final class ScrollAdapter implements l0_2 {
         e0_2 block = new e0_2(this.scrollState, offset, null);
         Object result = this.scrollState.b(b1_2.Default, block, callback);
         z9.p_2 unit = z9.p_2.a;
-        ea.a_2 suspended = ea.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ea.a_2.COROUTINE_SUSPENDED;
         // The suspension marker is returned unchanged so the caller suspends; any completed result
         // becomes unit.
         if (result == suspended) {
@@ -36,7 +36,7 @@ public final class ScrollAdapter implements l0_2 {
     @Override
     public Object e(float delta, p0_2 callback) {
         Object result = w.h0_2.d(this.scrollState, delta, callback);
-        ea.a_2 suspended = ea.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ea.a_2.COROUTINE_SUSPENDED;
         if (result == suspended) {
             return result;
         }

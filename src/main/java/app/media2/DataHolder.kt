@@ -20,15 +20,15 @@ import b4.l0_2
 import com.galrania.android.GalraNiaApplication
 import com.galrania.android.core.model.DnsMode
 import e4.x_2
-import network.DnsConfig
+import app.catalog2.NetworkSettings
 import o2.n_2
 import o2.o_2
-import repository.AppRepository
+import app.ui.di.AppContainer
 import app.retry.a0_2
 import app.retry.b0_2
 import app.retry.d1_2
 import app.retry.p_2
-import viewmodel.AppViewModel
+import app.startup.MainViewModel
 import java.io.IOException
 import java.net.InetAddress
 import java.net.UnknownHostException
@@ -63,6 +63,10 @@ class DataHolder : p4.c_2, r7.b_2<Any>, q4.k_2, m8.h_2<Any?, Any?>, fb.q_2, w0_2
     @JvmField
     var payload: Any? = null
 
+    /** For kind 6, the plain preferences file behind the encrypted values. */
+    @JvmField
+    var sharedPreferences: Any? = null
+
     constructor(dampingRatio: Float, stiffness: Float, visibilityThresholds: p_2?) {
         kind = 17
         // With thresholds given, each vector component gets its own spring. Without them, it falls
@@ -88,6 +92,7 @@ class DataHolder : p4.c_2, r7.b_2<Any>, q4.k_2, m8.h_2<Any?, Any?>, fb.q_2, w0_2
         kind = 6
         // Renaming this preferences file makes every stored value unreachable.
         payload = application.getSharedPreferences("stv_secure_v1", Context.MODE_PRIVATE)
+        sharedPreferences = payload
     }
 
     constructor(density: o2.b_2) {
@@ -351,6 +356,16 @@ class DataHolder : p4.c_2, r7.b_2<Any>, q4.k_2, m8.h_2<Any?, Any?>, fb.q_2, w0_2
         (payload as SharedPreferences).edit().remove(key).apply()
     }
 
+    fun getEncryptedString(key: String): String? = getString(key)
+
+    fun putEncryptedString(key: String, value: String) = putString(key, value)
+
+    fun removePreference(key: String) = remove(key)
+
+    fun G(key: String): String? = getString(key)
+
+    fun J(key: String, value: String) = putString(key, value)
+
     fun supportsFormat(format: b4.t_2): Int {
         val mimeType = format.m
         if (mimeType != null && ("image" == k0_2.f(mimeType) || "application/x-image-uri" == mimeType)) {
@@ -420,7 +435,7 @@ class DataHolder : p4.c_2, r7.b_2<Any>, q4.k_2, m8.h_2<Any?, Any?>, fb.q_2, w0_2
     override fun <T : u0_2> d(modelClass: Class<T>, extras: v3.b_2): T = e(modelClass)
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : u0_2> e(modelClass: Class<T>): T = AppViewModel(payload as AppRepository) as T
+    override fun <T : u0_2> e(modelClass: Class<T>): T = MainViewModel(payload as AppContainer) as T
 
     override fun f(listener: e5.a_2) {
         listener.h((payload as WindowManager).defaultDisplay)
@@ -460,7 +475,7 @@ class DataHolder : p4.c_2, r7.b_2<Any>, q4.k_2, m8.h_2<Any?, Any?>, fb.q_2, w0_2
 
     @Throws(UnknownHostException::class)
     override fun j(hostname: String): List<InetAddress> {
-        val config = payload as DnsConfig
+        val config = payload as NetworkSettings
         // The when is exhaustive over DnsMode, so adding a mode forces a new branch here.
         val dns: fb.q_2 = when (config.dnsMode) {
             DnsMode.AUTOMATIC -> config.systemDns

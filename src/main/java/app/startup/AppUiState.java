@@ -76,6 +76,45 @@ public final class AppUiState {
         return list;
     }
     public final boolean isDesignPreview;
+    // The same fields under the names other screens read them by; set from them in the constructor.
+    public final RemoteConfig remoteConfig;
+    public final boolean catalogLoaded;
+    public final CatalogBrowseIndex channelIndex;
+    public final CatalogBrowseIndex movieIndex;
+    public final CatalogBrowseIndex seriesIndex;
+    public final HomeFeed feed;
+    public final HomeFeed homeFeed;
+    public final HomeTab currentTab;
+    public final CatalogItem relatedItem;
+    public final boolean seriesLoading;
+    public final CatalogItem playingItem;
+    public final CatalogItem activePlayerItem;
+    public final String streamUrl;
+    public final String selectedSource;
+    public final List playlist;
+    public final boolean playerFlag;
+    public final CatalogItem nextEpisode;
+    public final CatalogItem nextPlayerItem;
+    public final CatalogItem currentChannel;
+    public final String previewSource;
+    public final String guideNow;
+    public final List guideNext;
+    public final boolean guideSchedule;
+    public final List channelFavorites;
+    public final List movieFavorites;
+    public final List seriesFavorites;
+    public final List primaryFavorites;
+    public final List secondaryFavorites;
+    public final List detailsItems;
+    public final String detailsText;
+    public final boolean detailsFlag;
+    public final List playingChannels;
+    public final Integer playingChannelIndex;
+    public final boolean refreshing;
+    public final boolean overlayVisible;
+    public final String errorMessage;
+    public final String eventMessage;
+    public final Boolean eventFlag;
     /**
      * Stores each argument as given, with no null checks and no copying. Lists are held by
      * reference, so a later change to a passed list also changes this state's equals and hashCode
@@ -125,6 +164,44 @@ public final class AppUiState {
         this.isRefreshing = isRefreshing;
         this.message = message;
         this.isDesignPreview = isDesignPreview;
+        this.remoteConfig = config;
+        this.catalogLoaded = catalogReady;
+        this.channelIndex = liveBrowseIndex;
+        this.movieIndex = movieBrowseIndex;
+        this.seriesIndex = seriesBrowseIndex;
+        this.feed = home;
+        this.homeFeed = home;
+        this.currentTab = selectedTab;
+        this.relatedItem = detailsResumeItem;
+        this.seriesLoading = detailsLoading;
+        this.playingItem = playbackItem;
+        this.activePlayerItem = playbackItem;
+        this.streamUrl = playbackUrl;
+        this.selectedSource = playbackUrl;
+        this.playlist = playbackEpg;
+        this.playerFlag = playbackEpgLoading;
+        this.nextEpisode = playbackNextItem;
+        this.nextPlayerItem = playbackNextItem;
+        this.currentChannel = previewItem;
+        this.previewSource = previewUrl;
+        this.guideNow = previewUrl;
+        this.guideNext = previewEpg;
+        this.guideSchedule = previewEpgLoading;
+        this.channelFavorites = favoriteChannels;
+        this.movieFavorites = favoriteMovies;
+        this.seriesFavorites = favoriteSeries;
+        this.primaryFavorites = favoriteMovies;
+        this.secondaryFavorites = favoriteSeries;
+        this.detailsItems = relatedItems;
+        this.detailsText = relatedTitle;
+        this.detailsFlag = relatedLoading;
+        this.playingChannels = quickChannels;
+        this.playingChannelIndex = quickChannelPickerSlot;
+        this.refreshing = isRefreshing;
+        this.overlayVisible = isRefreshing;
+        this.errorMessage = message;
+        this.eventMessage = message;
+        this.eventFlag = Boolean.valueOf(isRefreshing);
     }
 
     // Each set bit in flags / extraFlags selects the default value for the matching argument.
@@ -163,6 +240,14 @@ public final class AppUiState {
                 (extraFlags & 16) != 0 ? "\u2014" : deviceId,
                 (extraFlags & 32) != 0 ? aa.w_2.n : savedPlaylists,
                 false, false, false, null, (extraFlags & 1024) == 0);
+    }
+
+    public static AppUiState copy(AppUiState appUiState, AppPhase phase, RemoteConfig config, String selectedProviderId, Account account, Catalog catalog, CatalogBrowseIndex liveBrowseIndex, CatalogBrowseIndex movieBrowseIndex, CatalogBrowseIndex seriesBrowseIndex, HomeFeed home, HomeTab selectedTab, boolean showContinue, CatalogItem selectedItem, CatalogItem detailsResumeItem, SeriesDetails seriesDetails, boolean detailsLoading, CatalogItem playbackItem, String playbackUrl, List playbackEpg, boolean playbackEpgLoading, CatalogItem playbackNextItem, CatalogItem previewItem, String previewUrl, List previewEpg, boolean previewEpgLoading, List favoriteChannels, List favoriteMovies, List favoriteSeries, List relatedItems, String relatedTitle, boolean relatedLoading, List quickChannels, Integer quickChannelPickerSlot, StreamFormat streamFormat, DnsMode dnsMode, List savedPlaylists, boolean showAccountManager, boolean canCancelLogin, boolean isRefreshing, String message, int flags, int extraFlags) {
+        return copy$default(appUiState, phase, config, selectedProviderId, account, catalog, liveBrowseIndex, movieBrowseIndex, seriesBrowseIndex, home, selectedTab, showContinue, selectedItem, detailsResumeItem, seriesDetails, detailsLoading, playbackItem, playbackUrl, playbackEpg, playbackEpgLoading, playbackNextItem, previewItem, previewUrl, previewEpg, previewEpgLoading, favoriteChannels, favoriteMovies, favoriteSeries, relatedItems, relatedTitle, relatedLoading, quickChannels, quickChannelPickerSlot, streamFormat, dnsMode, savedPlaylists, showAccountManager, canCancelLogin, isRefreshing, message, flags, extraFlags);
+    }
+
+    public static AppUiState copyWith(AppUiState appUiState, AppPhase phase, RemoteConfig config, String selectedProviderId, Account account, Catalog catalog, CatalogBrowseIndex liveBrowseIndex, CatalogBrowseIndex movieBrowseIndex, CatalogBrowseIndex seriesBrowseIndex, HomeFeed home, HomeTab selectedTab, boolean showContinue, CatalogItem selectedItem, CatalogItem detailsResumeItem, SeriesDetails seriesDetails, boolean detailsLoading, CatalogItem playbackItem, String playbackUrl, List playbackEpg, boolean playbackEpgLoading, CatalogItem playbackNextItem, CatalogItem previewItem, String previewUrl, List previewEpg, boolean previewEpgLoading, List favoriteChannels, List favoriteMovies, List favoriteSeries, List relatedItems, String relatedTitle, boolean relatedLoading, List quickChannels, Integer quickChannelPickerSlot, StreamFormat streamFormat, DnsMode dnsMode, List savedPlaylists, boolean showAccountManager, boolean canCancelLogin, boolean isRefreshing, String message, int flags, int extraFlags) {
+        return copy$default(appUiState, phase, config, selectedProviderId, account, catalog, liveBrowseIndex, movieBrowseIndex, seriesBrowseIndex, home, selectedTab, showContinue, selectedItem, detailsResumeItem, seriesDetails, detailsLoading, playbackItem, playbackUrl, playbackEpg, playbackEpgLoading, playbackNextItem, previewItem, previewUrl, previewEpg, previewEpgLoading, favoriteChannels, favoriteMovies, favoriteSeries, relatedItems, relatedTitle, relatedLoading, quickChannels, quickChannelPickerSlot, streamFormat, dnsMode, savedPlaylists, showAccountManager, canCancelLogin, isRefreshing, message, flags, extraFlags);
     }
 
     /**
@@ -244,6 +329,10 @@ public final class AppUiState {
     }
 
     public final RemoteConfig getConfig() {
+        return this.config;
+    }
+
+    public final RemoteConfig getRemoteConfig() {
         return this.config;
     }
 

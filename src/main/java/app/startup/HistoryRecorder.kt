@@ -27,13 +27,13 @@ internal class HistoryRecorder(
         val list = newHistory.toMutableList()
         // Negative position or duration is stored as zero.
         val entry = HistoryEntry(
-            contentId = item.id,
-            providerId = item.providerId,
-            positionMs = maxOf(0L, positionMs),
-            durationMs = maxOf(0L, durationMs),
-            updatedAtMs = System.currentTimeMillis(),
-            live = item.type == ContentType.LIVE,
-            item = item
+            item.id,
+            item.providerId,
+            maxOf(0L, positionMs),
+            maxOf(0L, durationMs),
+            System.currentTimeMillis(),
+            item.type == ContentType.LIVE,
+            item
         )
         // Newest first, so take(100) keeps the most recent: 100 existing plus this one drops the
         // oldest.

@@ -8,7 +8,7 @@ import app.callbacks.CallbackAdapter;
 import app.cast.CastPlaybackKt;
 import app.home.HomeScreens;
 import app.home.ui.HomeFunctionAdapter;
-import app.phone.PhoneHomeScreens;
+import app.ui.catalog.CatalogScreensKt;
 import app.theme.DividerColors;
 
 import com.galrania.android.core.model.CatalogItem;
@@ -753,10 +753,11 @@ public final class HomeScreenContent implements Function2 {
                                     impl.v();
                                     // The phone home gets a different set of tags from the tablet
                                     // home, plus the live player instance.
-                                    PhoneHomeScreens.phoneHome(current, status, action19, action20, action21, action22,
-                                            action23, action24, action25, action26, playerAction1, onSelect, onRetry,
-                                            callback14, callback15, (Function0) callback16Ref, livePlayer.player, onBack,
-                                            impl, 0);
+                                    CatalogScreensKt.ComposableLambdaScaffold(current, (StartupStep) status, (ma.c_2) action19,
+                                            (ma.c_2) action20, (ma.c_2) action21, (ma.c_2) action22, (ma.c_2) action23,
+                                            (ma.c_2) action24, (ma.c_2) action25, (ma.c_2) action26, (ma.e_2) playerAction1,
+                                            (ma.c_2) onSelect, (ma.a_2) onRetry, (ma.a_2) callback14, (ma.a_2) callback15,
+                                            (ma.a_2) callback16Ref, livePlayer.player, (ma.e_2) onBack, impl, 0);
                                     impl.v();
                                 }
                             }
@@ -789,7 +790,7 @@ public final class HomeScreenContent implements Function2 {
                             impl.j0(retryRef);
                         }
                         impl.s(false);
-                        RootScreens.ErrorScreen(message, (Function0) retryRef, impl, 0);
+                        RootScreens.OfflineMessage(message, (ma.a_2) retryRef, impl, 0);
                         impl.s(false);
                     }
                 } else {
@@ -831,8 +832,8 @@ public final class HomeScreenContent implements Function2 {
                         impl.j0(callback13Ref);
                     }
                     impl.v();
-                    CastPlaybackKt.loginScreen(loadingCatalog, loginError, logoUrl, mode, onSignIn, action14, loginFlag,
-                            (Function0) callback13Ref, impl, 0);
+                    CastPlaybackKt.renderDnsMode(loadingCatalog, loginError, logoUrl, mode, (ma.f_2) onSignIn, (ma.c_2) action14,
+                            loginFlag, (ma.a_2) callback13Ref, impl, 0);
                     impl.v();
                 }
             } else {
@@ -863,7 +864,7 @@ public final class HomeScreenContent implements Function2 {
                 // empty string instead of reaching MessageBanner.
                 String shownMessage = errorMessage == null ? "" : errorMessage;
                 z0.d_2 bannerAlignment = z0.a_2.o;
-                RootScreens.MessageBanner(shownMessage,
+                RootScreens.ConcludedBanner(shownMessage,
                         androidx.compose.foundation.layout.a_2.m(z8.j.a(androidx.compose.foundation.layout.b_2.a.a(bannerAlignment)),
                         0.0F, 16, 0.0F, 0.0F, 13), impl, 48);
             } else {
@@ -875,7 +876,7 @@ public final class HomeScreenContent implements Function2 {
             if (RootScreens.currentState(state).phase == ready && RootScreens.currentState(state).catalogLoaded
                     && RootScreens.currentState(state).overlayVisible) {
                 impl.Z(-1784922812);
-                RootScreens.BlockingOverlay(impl, 0);
+                RootScreens.BackPressHandler(impl, 0);
             } else {
                 impl.Z(-1800823177);
             }
@@ -919,7 +920,7 @@ public final class HomeScreenContent implements Function2 {
                 }
                 Function0 onDismiss = (Function0) dismissRef;
                 impl.v();
-                RootScreens.SessionStatusDialog(status, clockValue, onConfirm, onDismiss, impl, 3072);
+                RootScreens.ThemeSwitcher((InterfaceMode) status, clockValue, (ma.a_2) onConfirm, (ma.a_2) onDismiss, impl, 3072);
             }
             impl.v();
             impl.v();

@@ -15,15 +15,30 @@ import app.catalog2.CredentialFail
 import app.catalog2.CredentialsException
 import app.catalog2.EmptyCatalogException
 import java.io.IOException
+import kotlin.coroutines.Continuation
 
 class LoginCatalogLoader(
-    private val viewModel: LoginViewModel,
+    private val viewModel: MainViewModel,
     private val providers: List<Provider>,
     private val username: String,
     private val password: String,
     private val keepSession: Boolean,
     private val loadingCatalog: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the view model launches: the trailing continuation is not used. */
+    constructor(
+        viewModel: MainViewModel,
+        providers: List<Provider>,
+        username: String,
+        password: String,
+        keepSession: Boolean,
+        loadingCatalog: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(viewModel, providers, username, password, keepSession, loadingCatalog)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         val state = viewModel.uiState
         state.update {
@@ -62,7 +77,7 @@ class LoginCatalogLoader(
                         initialConfig = config
                     ).run()
                 }
-                val catalog = CatalogFilter.filter(
+                val catalog = CatalogFilter.excludeIds(
                     viewModel.container.apiClient.i(provider, credentials),
                     config.hiddenCategories
                 )
@@ -176,7 +191,7 @@ class LoginCatalogLoader(
             }
         }
         // When this returns true, the phase and message are left as they are.
-        if (viewModel.accountStatusMessage(message)) return
+        if (viewModel.restoreSession(message)) return
         state.update {
             it.copy(
                 phase = AppPhase.SIGN_IN,

@@ -57,7 +57,7 @@ public final class PlayerCommandFunction extends na.h_2 implements ma.e_2 {
                 if (!appUiState.isDesignPreview) {
                     mainViewModel.updateProgress(catalogItem, position, duration);
                 }
-                mainViewModel.selectItem(catalogItem2);
+                mainViewModel.play(catalogItem2);
             }
         }
         return z9.p_2.a;

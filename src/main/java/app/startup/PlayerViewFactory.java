@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Case 0 builds a new view from the layout. Any other index treats the argument as an existing
  * PlayerView, reattaches the player and returns Unit.
  */
-public final class PlayerViewFactory implements Function1 {
+public final class PlayerViewFactory implements ma.c_2 {
     public final int caseIndex;
     public final b0_2 player;
 

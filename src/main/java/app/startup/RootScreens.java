@@ -15,7 +15,7 @@ import app.lifecycle.LifecycleEffect;
 import app.tasks.ProviderLambda;
 import app.tasks.SuspendBlock;
 import app.theme.AppTheme;
-import app.ui.di.AppContentBlock;
+import app.ui.di.ConnectionStatusContent;
 import app.ui.di.SettingsComposableContent;
 import app.ui.settings.SettingsScreenContent;
 
@@ -222,13 +222,13 @@ public abstract class RootScreens {
             composerImpl.s(false);
             n0.s_2.h(currentMode, modeEffect, composerImpl);
             pb.d_2.a(onIdle, new s2.m_2(23), v0.g_2.b(composerImpl, -1211907552,
-                    new ThemeLambdaBody(currentMode, readyCount, onReady, stateHolder, onIdle)), composerImpl, 438, 0);
+                    new ConfirmationContent(currentMode, readyCount, onReady, stateHolder, onIdle)), composerImpl, 438, 0);
         }
         m1_2 recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
             // As in the other functions, the restart block captures all four arguments and the
             // original changed.
-            recomposeScope.d = new ThemeSwitcherBlock(currentMode, readyCount, onReady, onIdle, changed);
+            recomposeScope.d = new ScreenStateLambda(currentMode, readyCount, onReady, onIdle, changed);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class RootScreens {
         }
         m1_2 recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new LoadingScreenBlock(status, changed, 0);
+            recomposeScope.d = new SearchLabelContent(status, changed, 0);
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class RootScreens {
             // The back callback is created only when the slot is empty, so the same instance is
             // reused on every recomposition.
             if (rememberedBackHandler == n0.l_2.a) {
-                rememberedBackHandler = new ContentLambda();
+                rememberedBackHandler = new EmptyAction();
                 composerImpl.j0(rememberedBackHandler);
             }
             ma.a_2 onDismiss = (ma.a_2) rememberedBackHandler;
@@ -359,7 +359,7 @@ public abstract class RootScreens {
             Object rememberedFactory = composerImpl.P();
             n0.r0_2 emptySlot = n0.l_2.a;
             if (routeChanged || rememberedFactory == emptySlot) {
-                rememberedFactory = new ComposableCallbackImpl(currentRoute, 0);
+                rememberedFactory = new PlayerViewFactory(currentRoute, 0);
                 composerImpl.j0(rememberedFactory);
             }
             ma.c_2 onCreate = (ma.c_2) rememberedFactory;
@@ -368,7 +368,7 @@ public abstract class RootScreens {
             boolean routeChangedForUpdate = composerImpl.h(currentRoute);
             Object rememberedUpdate = composerImpl.P();
             if (routeChangedForUpdate || rememberedUpdate == emptySlot) {
-                rememberedUpdate = new ComposableCallbackImpl(currentRoute, 1);
+                rememberedUpdate = new PlayerViewFactory(currentRoute, 1);
                 composerImpl.j0(rememberedUpdate);
             }
             ma.c_2 onUpdate = (ma.c_2) rememberedUpdate;
@@ -552,7 +552,7 @@ public abstract class RootScreens {
                     | composerImpl.h(viewModel);
             Object rememberedRetry = composerImpl.P();
             if (retryInputsChanged || rememberedRetry == emptySlot) {
-                rememberedRetry = new ConnectionStatusContent(sharedPreferences, viewModel, prefMode,
+                rememberedRetry = new SettingsActionFunction(sharedPreferences, viewModel, prefMode,
                         mutableOverrideInterfaceMode, 0);
                 composerImpl.j0(rememberedRetry);
             }
@@ -576,10 +576,10 @@ public abstract class RootScreens {
                 // Built from the application context and rebuilt only when that context differs.
                 // requireNonNull throws a NullPointerException if getApplicationContext returns
                 // null.
-                rememberedRepository = new CatalogRepository(Objects.requireNonNull(appContext));
+                rememberedRepository = new LivePlayerController(Objects.requireNonNull(appContext));
                 composerImpl.j0(rememberedRepository);
             }
-            CatalogRepository catalogVm = (CatalogRepository) rememberedRepository;
+            LivePlayerController catalogVm = (LivePlayerController) rememberedRepository;
             composerImpl.s(false);
             j4.b0_2 player = catalogVm.player;
             composerImpl.Z(5004770);
@@ -655,7 +655,7 @@ public abstract class RootScreens {
             boolean activityInputsChanged = composerImpl.h(activity) | composerImpl.g(useTvLayout);
             Object rememberedActivityEffect = composerImpl.P();
             if (activityInputsChanged || rememberedActivityEffect == emptySlot) {
-                rememberedActivityEffect = new ActivityLayoutEffect(activity, useTvLayout);
+                rememberedActivityEffect = new FullscreenToggleAction(activity, useTvLayout);
                 composerImpl.j0(rememberedActivityEffect);
             }
             ma.c_2 activityEffect = (ma.c_2) rememberedActivityEffect;
@@ -687,7 +687,7 @@ public abstract class RootScreens {
             ma.e_2 overrideEffect = (ma.e_2) rememberedOverrideEffect;
             composerImpl.s(false);
             n0.s_2.h(overrideMode, overrideEffect, composerImpl);
-            AppTheme.wrap(v0.g_2.b(composerImpl, -2074710671, new AppContentBody(uiState, viewModel, useTvLayout,
+            AppTheme.wrap(v0.g_2.b(composerImpl, -2074710671, new HomeScreenContent(uiState, viewModel, useTvLayout,
                     catalogVm, playerSurface, onThemeChange, onRetryConnection, prefMode, mutableOverrideInterfaceMode,
                     sharedPreferences, modeCounter)), composerImpl, 6);
         }
@@ -695,7 +695,7 @@ public abstract class RootScreens {
         if (recomposeScope != null) {
             // The restart block keeps viewModel and the original changed; every remembered value
             // above is looked up again from its slot.
-            recomposeScope.d = new AppContentBlock(viewModel, changed);
+            recomposeScope.d = new ConnectionStatusContent(viewModel, changed);
         }
     }
 
@@ -704,5 +704,9 @@ public abstract class RootScreens {
      */
     public static final AppUiState readState(k2_2 state) {
         return (AppUiState) state.getValue();
+    }
+
+    public static final AppUiState currentState(k2_2 state) {
+        return readState(state);
     }
 }

@@ -3,7 +3,7 @@ package app.startup;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import app.data.CatalogCache;
+import app.catalog2.TmdbTrendingRepository;
 import app.home.BackAwareSearchView;
 import app.home.HomeScreens;
 import app.ui.di.AppContainer;
@@ -100,11 +100,11 @@ public final class SettingsActionFunction implements ma.a_2 {
                 AppContainer appContainer = mainViewModel.container;
                 appContainer.pendingState = null;
                 appContainer.dnsStore.clear();
-                CatalogCache catalogCache = appContainer.sideFetcher;
+                TmdbTrendingRepository catalogCache = appContainer.sideFetcher;
                 ((SharedPreferences) catalogCache.prefs).edit().clear().apply();
                 ((LinkedHashMap) catalogCache.itemCache).clear();
-                ((LinkedHashMap) catalogCache.categoryCache).clear();
-                ((LinkedHashMap) catalogCache.detailCache).clear();
+                ((LinkedHashMap) catalogCache.resultCache).clear();
+                ((LinkedHashMap) catalogCache.differ).clear();
                 ((SharedPreferences) appContainer.preferences.sharedPreferences).edit().clear().apply();
                 // Retry until the state swap to the sign-in screen wins
                 while (true) {

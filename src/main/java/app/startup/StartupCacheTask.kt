@@ -4,11 +4,13 @@ import android.os.SystemClock
 import android.util.Log
 import app.ui.di.CatalogSession
 import com.galrania.android.core.model.Credentials
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-class StartupCacheTask {
+class StartupCacheTask : suspend (CoroutineScope) -> Unit {
     private var startTime: Long = 0L
     private var source: MainViewModel? = null
     private var player: LivePlayerController? = null
@@ -30,6 +32,12 @@ class StartupCacheTask {
         this.player = player
         state = channelUrl
     }
+
+    /** The form the player launches: the trailing continuation is not used. */
+    constructor(delay: Long, player: LivePlayerController, channelUrl: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(delay, player, channelUrl)
+
+    override suspend fun invoke(scope: CoroutineScope) = reconnectAfterDelay()
     suspend fun readFullCache(): CatalogSession? {
         val t0 = SystemClock.elapsedRealtime()
         val read = withContext(Dispatchers.IO) {
@@ -43,6 +51,6 @@ class StartupCacheTask {
         delay(startTime)
         // The player is checked after the delay, so a channel change during the wait is seen.
         val controller = player!!
-        if (!controller.paused && controller.channelUrl == state) controller.scheduleRetry("reconnect")
+        if (!controller.paused && controller.channelUrl == state) controller.loadMedia("reconnect")
     }
 }

@@ -16,8 +16,14 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-internal class StartupRunner(private val viewModel: MainViewModel) {
+internal class StartupRunner(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the view model launches: the trailing continuation is not used. */
+    constructor(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(coroutineScope: CoroutineScope) {
         // Replaces any earlier state with a bare BOOT state holding only the tab setup.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import n0.x0_2;
 
 // Sets, clears or toggles the held state depending on the case index
-public final class StateSetter implements Function0 {
+public final class StateSetter implements ma.a_2 {
     public final int caseIndex;
     public final x0_2 state;
 

@@ -1,10 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.tasks
 
 import app.catalog2.TmdbTrendingRepository
 import app.startup.MainViewModel
-import app.startup.UiStatus
+import app.startup.AppPhase
 import com.galrania.android.core.model.DnsMode
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CancellationException
@@ -414,7 +414,7 @@ class MultiSuspendLambda private constructor(private val caseId: Int, label: Int
                     uiState.update { state ->
                         state.copy(
                             dnsMode = mode,
-                            message = if (state.status == UiStatus.READY) "DNS alterado para ${mode.displayName}." else null
+                            message = if (state.phase == AppPhase.READY) "DNS alterado para ${mode.displayName}." else null
                         )
                     }
                 } else {

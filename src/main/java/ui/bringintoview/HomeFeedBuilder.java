@@ -9,7 +9,7 @@ import aa.x_2;
 import app.tasks.z_2;
 
 import app.catalog.ChainedComparator;
-import app.catalog.EpisodeUtils;
+import app.catalog.CatalogItems;
 import app.catalog.ItemMapper;
 import app.catalog.RecommendationMatcher;
 
@@ -275,7 +275,7 @@ public final class HomeFeedBuilder extends fa.j implements ma.e_2 {
                             } else {
                                 fraction = 0.0F;
                             }
-                            progressItem = EpisodeUtils.resolve(catalog,
+                            progressItem = CatalogItems.enrich(catalog,
                                     CatalogItem.copyWith(item, null, null, null, null, null, null, null, null, null, null,
                                             n1.c_2.k(fraction, 0.0F, 1.0F), entry.getPositionMs(), entry.getDurationMs(), null, 119537663));
                         } else {
@@ -295,7 +295,7 @@ public final class HomeFeedBuilder extends fa.j implements ma.e_2 {
                         i3++;
                         // Duplicates by episode key are removed. The first occurrence in history
                         // order wins.
-                        if (seenKeys.add(EpisodeUtils.getKey((CatalogItem) item))) {
+                        if (seenKeys.add(CatalogItems.progressKey((CatalogItem) item))) {
                             distinctProgress.add(item);
                         }
                     }

@@ -33,7 +33,7 @@ import z9.Unit;
  * and MainViewModel for the rest. Several ids run the same action; for example, 9 and 21 both call
  * play.
  */
-public final class HomeFunctionAdapter extends na.h_2 implements Function1 {
+public final class HomeFunctionAdapter extends na.h_2 implements ma.c_2 {
     // Selects which bound action invoke() runs.
     public final int classId;
 

@@ -10,16 +10,33 @@ public final class IndexedItemDispatcher extends na.k_2 implements ma.c_2 {
    public final int dispatchKind;
    public final List $this_items;
 
+   /**
+    * Applied by kind 22 to the element at the position, for example to give a lazy list the key
+    * of each item. Null for the other kinds.
+    */
+   public final ma.c_2 $keyFunction;
+
    public IndexedItemDispatcher(int dispatchKind, List items) {
       super(1);
       this.dispatchKind = dispatchKind;
       this.$this_items = items;
+      this.$keyFunction = null;
+   }
+
+   public IndexedItemDispatcher(ma.c_2 keyFunction, int dispatchKind, List items) {
+      super(1);
+      this.dispatchKind = dispatchKind;
+      this.$this_items = items;
+      this.$keyFunction = keyFunction;
    }
 
    @Override
    public final Object invoke(Object index) {
       int position;
 
+      if (this.dispatchKind == 22) {
+         return this.$keyFunction.invoke(this.$this_items.get(((Number) index).intValue()));
+      }
       switch (this.dispatchKind) {
       case 0:
          // The element is read and not kept; a position outside the list throws

@@ -173,7 +173,7 @@ public final class ParentalControlLambda implements Function2 {
                     // errorState object would not rebuild it, so these states must stay the same
                     // instances across calls.
                     if (pinChange == empty) {
-                        pinChange = new PinChangeLambda(pinState, errorState, 3);
+                        pinChange = new PinInputHandler(pinState, errorState, 3);
                         composerImpl.j0(pinChange);
                     }
                     Function1 onPinChange = (Function1) pinChange;
@@ -189,7 +189,7 @@ public final class ParentalControlLambda implements Function2 {
                     if (newPinChange == empty) {
                         // Same reuse rule as the current-PIN handler, with 4 instead of 3 as the
                         // last argument.
-                        newPinChange = new PinChangeLambda(newPinState, errorState, 4);
+                        newPinChange = new PinInputHandler(newPinState, errorState, 4);
                         composerImpl.j0(newPinChange);
                     }
                     Function1 onNewPinChange = (Function1) newPinChange;

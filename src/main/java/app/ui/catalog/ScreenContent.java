@@ -103,7 +103,7 @@ public final class ScreenContent implements ma.e_2 {
                 n0.m_2 currentComposer = (n0.m_2) composerArg;
                 // Kind 1 relies on title being a String and items being a List, as the kind 1
                 // constructor sets them.
-                HomeScreens.ResultSummary(n0.s_2.Z(7), str, dataList, this.onClick, currentComposer, listModifier);
+                HomeScreens.ResultSection(n0.s_2.Z(7), str, dataList, this.onClick, currentComposer, listModifier);
                 return z9.p_2.a;
         }
     }

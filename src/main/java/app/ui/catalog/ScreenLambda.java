@@ -433,7 +433,7 @@ public final class ScreenLambda implements ma.e_2 {
                         }
                         ma.a_2 onClick = (ma.a_2) clickHandler;
                         composerImpl.s(false);
-                        HomeScreens.LabeledRow(label, description, false, false, onClick, composerImpl, 0, 12);
+                        HomeScreens.OptionRow(label, description, false, false, onClick, composerImpl, 0, 12);
                     }
                     composerImpl.s(false);
                     z.d0_2 buttonPadding = l0.m_2.a;

@@ -258,7 +258,7 @@ public final class SearchScreenContent implements ma.e_2 {
                 Object rememberedValue = composerImpl.P();
                 // Created once per empty slot and never checked against textState or errorState.
                 if (rememberedValue == empty) {
-                    rememberedValue = new PasswordChangeHandler(this.textState, errorState, 7);
+                    rememberedValue = new PinInputHandler(this.textState, errorState, 7);
                     composerImpl.j0(rememberedValue);
                 }
                 ma.c_2 onValueChange = (ma.c_2) rememberedValue;

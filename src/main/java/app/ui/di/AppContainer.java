@@ -8,6 +8,7 @@ import app.catalog2.RemoteConfigParser;
 import app.catalog2.TmdbTrendingRepository;
 
 import com.google.android.gms.internal.cast.t1_2;
+import com.galrania.android.core.model.DnsMode;
 import com.galrania.android.GalraNiaApplication;
 
 import http.HttpCache;
@@ -33,9 +34,10 @@ import timeouts.Durations;
  */
 public final class AppContainer {
     /**
-     * The constructor does not set this, so it stays null until something assigns it.
+     * The session of the signed-in playlist. The constructor does not set this, so it stays null
+     * until a sign-in or a cache restore assigns it.
      */
-    public AppState state;
+    public CatalogSession pendingState;
     public final NetworkSettings networkModule;
     public final HttpClient apiClient;
     public final HttpClient streamClient;
@@ -53,6 +55,11 @@ public final class AppContainer {
     public final CatalogCache dnsStore;
     public final TmdbTrendingRepository sideFetcher;
     public final t1_2 castContext;
+    // The same stores and clients under the names other files use.
+    public final DataHolder preferences;
+    public final AppIdentity playlistRepository;
+    public final ContentStore credentialStore;
+    public final ContentStore contentStore;
 
     public AppContainer(GalraNiaApplication application) {
         networkModule = new NetworkSettings(application);
@@ -109,6 +116,49 @@ public final class AppContainer {
         // limits.
         sideFetcher = new TmdbTrendingRepository(application, cachedApiClient);
         castContext = new t1_2(this.streamClient);
+        preferences = networkInfo;
+        playlistRepository = appIdentity;
+        credentialStore = sessionStore;
+        contentStore = historyStore;
+    }
+
+    /**
+     * Saves the mode, then switches the resolver that every client shares. Throws when the
+     * preference cannot be written, so the caller can report the failure.
+     */
+    public final void setDnsMode(DnsMode mode) {
+        if (!networkModule.prefs.edit().putString("dns_mode", mode.name()).commit()) {
+            throw new IllegalStateException("dns_mode");
+        }
+        networkModule.dnsMode = mode;
+    }
+
+    public final CatalogSession getSession() {
+        return pendingState;
+    }
+
+    public final void setSession(CatalogSession session) {
+        pendingState = session;
+    }
+
+    public final CatalogSession getActiveSession() {
+        return pendingState;
+    }
+
+    public final void setActiveSession(CatalogSession session) {
+        pendingState = session;
+    }
+
+    public final CatalogCache sessionCache() {
+        return dnsStore;
+    }
+
+    public final t1_2 getStreamResolver() {
+        return castContext;
+    }
+
+    public final TmdbTrendingRepository getHolder() {
+        return sideFetcher;
     }
 
     public final CatalogCache getDnsStore() {

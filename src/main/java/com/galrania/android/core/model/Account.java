@@ -47,6 +47,15 @@ public final class Account implements Serializable {
         return this.allowedOutputFormats;
     }
 
+    // The same fields under the names other files read them by.
+    public final Long getExpiresAt() {
+        return this.expiresAtEpochSeconds;
+    }
+
+    public final String getDisplayName() {
+        return this.username;
+    }
+
     public final Long getExpiresAtEpochSeconds() {
         return this.expiresAtEpochSeconds;
     }

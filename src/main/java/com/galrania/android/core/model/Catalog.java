@@ -54,6 +54,19 @@ public final class Catalog implements Serializable {
         return this.series;
     }
 
+    // The same lists under the names other files read them by.
+    public final List getChannels() {
+        return this.live;
+    }
+
+    public final List getPrimaryList() {
+        return this.movies;
+    }
+
+    public final List getSecondaryList() {
+        return this.series;
+    }
+
     @Override
     public final int hashCode() {
         // All three lists must be non-null. Hashing starts from live.hashCode() * 31, and series

@@ -187,6 +187,20 @@ public final class CatalogItem implements Serializable {
                 item.categoryOrder);
     }
 
+    public static CatalogItem copy(CatalogItem item, String subtitle, String description, String imageUrl,
+            String backdropUrl, String rating, String durationText, List genres, List cast, String director,
+            String audio, float progress, long resumePositionMs, long durationMs, Integer rank, int defaults) {
+        return copy$default(item, subtitle, description, imageUrl, backdropUrl, rating, durationText, genres, cast,
+                director, audio, progress, resumePositionMs, durationMs, rank, defaults);
+    }
+
+    public static CatalogItem copyWith(CatalogItem item, String subtitle, String description, String imageUrl,
+            String backdropUrl, String rating, String durationText, List genres, List cast, String director,
+            String audio, float progress, long resumePositionMs, long durationMs, Integer rank, int defaults) {
+        return copy$default(item, subtitle, description, imageUrl, backdropUrl, rating, durationText, genres, cast,
+                director, audio, progress, resumePositionMs, durationMs, rank, defaults);
+    }
+
     public final String getId() {
         return this.id;
     }
@@ -213,6 +227,47 @@ public final class CatalogItem implements Serializable {
 
     public final String getDescription() {
         return this.description;
+    }
+
+    // The same fields under the names other files read them by.
+    public final String getName() {
+        return this.title;
+    }
+
+    public final String getCaption() {
+        return this.subtitle;
+    }
+
+    public final ContentType getContentType() {
+        return this.type;
+    }
+
+    public final String getImage() {
+        return this.imageUrl;
+    }
+
+    public final String getLogo() {
+        return this.imageUrl;
+    }
+
+    public final String getStreamFormat() {
+        return this.containerExtension;
+    }
+
+    public final long getAddedAt() {
+        return this.addedAtEpochSeconds;
+    }
+
+    public final long getPositionMs() {
+        return this.resumePositionMs;
+    }
+
+    public final String getPosterUrl() {
+        return this.imageUrl;
+    }
+
+    public final String getDurationLabel() {
+        return this.durationText;
     }
 
     public final String getImageUrl() {

@@ -51,6 +51,19 @@ public final class EpgEntry {
         return this.startEpochSeconds;
     }
 
+    // The same fields under the names other files read them by.
+    public final String getStartTime() {
+        return this.startText;
+    }
+
+    public final String getEndTime() {
+        return this.endText;
+    }
+
+    public final boolean isNow() {
+        return this.isNowPlaying;
+    }
+
     public final long getEndEpochSeconds() {
         return this.endEpochSeconds;
     }

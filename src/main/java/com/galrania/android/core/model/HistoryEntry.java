@@ -32,6 +32,15 @@ public final class HistoryEntry {
         return this.contentId;
     }
 
+    // The same fields under the names other files read them by.
+    public final String getItemId() {
+        return this.contentId;
+    }
+
+    public final long getWatchedAt() {
+        return this.watchedAtEpochMs;
+    }
+
     public final String getProviderId() {
         return this.providerId;
     }

@@ -88,6 +88,11 @@ public final class HomeFeed {
         return true;
     }
 
+    // The weekly highlights row reads the top ten under this name.
+    public final List getHighlights() {
+        return this.topTen;
+    }
+
     public final List getTopTen() {
         return this.topTen;
     }

@@ -45,6 +45,15 @@ public final class PlaylistProfile {
         return this.providerLabel;
     }
 
+    // The same fields under the names the profile cards read them by.
+    public final String getName() {
+        return this.providerLabel;
+    }
+
+    public final String getSubtitle() {
+        return this.username;
+    }
+
     public final String getUsername() {
         return this.username;
     }

@@ -57,6 +57,15 @@ public final class RemoteConfig implements Serializable {
         return this.activityUrl;
     }
 
+    // The loading, login and details screens draw this image behind their content under this name.
+    public final String getLogoUrl() {
+        return this.backgroundUrl;
+    }
+
+    public final String getBackgroundImage() {
+        return this.backgroundUrl;
+    }
+
     public final String getBackgroundUrl() {
         return this.backgroundUrl;
     }

@@ -68,6 +68,10 @@ public final class TrendingItem implements Serializable {
         return this.mediaType;
     }
 
+    public final String getDescription() {
+        return this.overview;
+    }
+
     public final String getOverview() {
         return this.overview;
     }

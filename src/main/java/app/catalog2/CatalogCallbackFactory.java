@@ -1,0 +1,53 @@
+package app.catalog2;
+
+import app.home.HomeScreens;
+import app.home.TvCategory;
+import java.util.List;
+
+// Lazy-list content of the category column of the quick-channel picker (mode 7): one option row per
+// category, highlighted when it is the selected one; the focus requester sits on the selected row
+// (or the first one when none is selected) so the picker opens with focus on it.
+public final class CatalogCallbackFactory implements ma.c_2 {
+    public final List categories;
+    public final String selectedCategory;
+    public final d1.l_2 focusRequester;
+    public final ma.c_2 onSelected;
+    public final int mode;
+
+    public CatalogCallbackFactory(List categories, String selectedCategory, d1.l_2 focusRequester, ma.c_2 onSelected, int mode) {
+        this.categories = categories;
+        this.selectedCategory = selectedCategory;
+        this.focusRequester = focusRequester;
+        this.onSelected = onSelected;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        List items = this.categories;
+        int focusIndex = 0;
+        for (int i = 0; i < items.size(); i++) {
+            if (((TvCategory) items.get(i)).id.equals(selectedCategory)) {
+                focusIndex = i;
+                break;
+            }
+        }
+        final int requested = focusIndex;
+        ((a0.h_2) scope).n0(items.size(), index -> ((TvCategory) items.get((Integer) index)).id, null,
+                new v0.b_2(-632812321, true, new ma.g_2() {
+                    @Override
+                    public Object d(Object itemScope, Object index, Object composer, Object changed) {
+                        int position = (Integer) index;
+                        TvCategory category = (TvCategory) items.get(position);
+                        z0.l_2 modifier = position == requested
+                                ? androidx.compose.ui.focus.a_2.b(z0.i_2.a, focusRequester) : z0.i_2.a;
+                        standin.Ui.startNode(composer, 1431001203, "Box").setModifier(modifier);
+                        HomeScreens.OptionRow(category.name, String.valueOf(category.count), category.id.equals(selectedCategory),
+                                true, () -> onSelected.invoke(category), (n0.m_2) composer, 0, 0);
+                        standin.Ui.endNode(composer);
+                        return z9.p_2.a;
+                    }
+                }));
+        return z9.p_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui.di
+
+/** The sign-in loader's name for a cached session. */
+typealias SessionSnapshot = CatalogSession

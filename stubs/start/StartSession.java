@@ -1,0 +1,111 @@
+// Host program, not part of the app: the session that Start runs inside Robolectric's sandbox.
+package start;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+
+import compose.UiDriver;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class StartSession {
+    static final String HELP = "commands: click TEXT | long TEXT | type FIELD = VALUE | ime FIELD | key NAME"
+            + " (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER, ENTER, BACK, ...) | longkey NAME | back"
+            + " | wait MS | cast connect NAME | cast drop | print | quit";
+
+    @Test
+    public void run() throws Exception {
+        keystore.AndroidKeyStoreStandIn.install();
+        servers.StandInServers.start();
+        boolean tv = Boolean.getBoolean("galrania.start.tv");
+        if (tv) {
+            RuntimeEnvironment.setQualifiers("+television");
+        }
+        Class<? extends Activity> activityClass = Class.forName(tv ? "com.galrania.android.TvMainActivity"
+                : "com.galrania.android.MainActivity").asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
+        UiDriver driver = new UiDriver(activity);
+        print(driver.awaitIdle(3000));
+        System.out.println(HELP);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            System.out.println("> " + line);
+            try {
+                run(driver, line);
+            } catch (RuntimeException | AssertionError e) {
+                System.out.println("error: " + e);
+            }
+            print(driver.awaitIdle(3000));
+        }
+        servers.StandInServers.stop();
+    }
+
+    static void run(UiDriver driver, String line) {
+        int space = line.indexOf(' ');
+        String command = space < 0 ? line : line.substring(0, space);
+        String rest = space < 0 ? "" : line.substring(space + 1).trim();
+        switch (command) {
+            case "click":
+                driver.click(rest);
+                break;
+            case "long":
+                driver.longClick(rest);
+                break;
+            case "type": {
+                int eq = rest.indexOf('=');
+                driver.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
+                break;
+            }
+            case "ime":
+                driver.imeAction(rest);
+                break;
+            case "key":
+                driver.key(KeyEvent.keyCodeFromString("KEYCODE_" + rest.toUpperCase()));
+                break;
+            case "longkey":
+                driver.longPress(KeyEvent.keyCodeFromString("KEYCODE_" + rest.toUpperCase()));
+                break;
+            case "back":
+                driver.back();
+                break;
+            case "wait":
+                driver.advance(Long.parseLong(rest));
+                break;
+            case "cast":
+                if (rest.startsWith("connect")) {
+                    casting.CastContextHolder.connectDevice(rest.substring("connect".length()).trim());
+                } else {
+                    casting.CastContextHolder.disconnect();
+                }
+                break;
+            case "print":
+                break;
+            default:
+                System.out.println(HELP);
+        }
+    }
+
+    static void print(UiDriver driver) {
+        System.out.println("----- screen -----");
+        System.out.println(driver.dump());
+        System.out.flush();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's Spacer under a readable name (same as z8.i_2.a).
+package widgets;
+
+public final class SpacerCompose {
+    private SpacerCompose() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        z8.i_2.a(composer, modifier);
+    }
+
+    public static void space(Object composer, Object modifier) {
+        z8.i_2.a(composer, modifier);
+    }
+}
