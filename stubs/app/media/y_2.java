@@ -14,6 +14,17 @@ public final class y_2 {
         ((standin.foundation.Widgets.LazyScope) scope).item(null, content);
     }
 
+    /** RendererCapabilities.create: the support flags combined. */
+    public static int d(int formatSupport, int adaptiveSupport, int tunnelingSupport, int hardwareAccelerationSupport) {
+        return formatSupport | adaptiveSupport | tunnelingSupport | hardwareAccelerationSupport;
+    }
+
+    /** ViewModelProvider.Factory.create(KClass, CreationExtras): creates through the Class form. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.u0_2 a(androidx.lifecycle.w0_2 factory, na.e_2 modelClass, v3.b_2 extras) {
+        return factory.d((Class) modelClass.javaClass(), extras);
+    }
+
     /** String concatenation helper. */
     public static String w(String prefix, Object value) {
         return prefix + value;

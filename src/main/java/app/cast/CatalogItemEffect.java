@@ -1,14 +1,14 @@
 package app.cast;
 
 import app.effects.DisposeCallback;
-import app.session.CastSessionListener;
+import app.catalog2.TmdbTrendingRepository;
 
 import com.galrania.android.core.model.CatalogItem;
 
 import n0.c1_2;
 
 /**
- * Attaches a CastSessionListener to the session's c launcher. It returns a DisposeCallback holding
+ * Attaches a cast session listener (TmdbTrendingRepository in its listener role) to the session's c launcher. It returns a DisposeCallback holding
  * that launcher and listener, or EmptyDisposable when there is nothing to attach to.
  */
 public final class CatalogItemEffect
@@ -67,7 +67,7 @@ public final class CatalogItemEffect
         n0.x0_2 stateB2 = this.subtitleState;
         n0.x0_2 stateC2 = this.stateA;
         n0.x0_2 stateD2 = this.stateB;
-        CastSessionListener syncObserver = new CastSessionListener(title2, item2, repo, stateA2, stateB2, stateC2,
+        TmdbTrendingRepository syncObserver = new TmdbTrendingRepository(title2, item2, repo, stateA2, stateB2, stateC2,
                 stateD2, this.scope);
         // The listener is registered before the current state is read, and an already-connected
         // session is also loaded directly below.

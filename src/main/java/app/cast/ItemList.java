@@ -43,7 +43,7 @@ public final class ItemList
             default: {
                 List itemsList2 = this.items;
                 int itemCount2 = itemsList2.size();
-                app.grid.GridItemContent content2 = new app.grid.GridItemContent(itemsList2, onSelect, onItemAction);
+                app.home.CatalogItemContent content2 = new app.home.CatalogItemContent(itemsList2, onSelect, onItemAction);
                 v0.b_2 composable2 = new v0.b_2(-405600105, true, content2);
                 scope2.n0(itemCount2, null, a0.u_2.p, composable2);
                 break;

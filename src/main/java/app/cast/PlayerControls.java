@@ -307,4 +307,17 @@ public abstract class PlayerControls {
             scope.d = new ScreenLambda(item, onClick, modifier, changedBits, 5);
         }
     }
+
+    // The seek bar and skip buttons reach the player helpers of CastPlaybackKt under these names.
+    public static final void seekTo(boolean casting, j4.b0_2 player, n0.x0_2 castSessionState, long position) {
+        CastPlaybackKt.seekTo(casting, player, castSessionState, position);
+    }
+
+    public static final long currentPosition(boolean casting, j4.b0_2 player, n0.x0_2 castSessionState) {
+        return CastPlaybackKt.getCurrentPosition(casting, player, castSessionState);
+    }
+
+    public static final void onControlsInteraction(n0.x0_2 controlsVisible, n0.x0_2 focusedAction, n0.c1_2 interactionCounter) {
+        CastPlaybackKt.restartPlayback(controlsVisible, focusedAction, interactionCounter);
+    }
 }

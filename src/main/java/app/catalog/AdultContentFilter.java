@@ -21,6 +21,10 @@ public final class AdultContentFilter {
         return containsAdultKeyword(item.getCategoryName()) || containsAdultKeyword(item.getTitle());
     }
 
+    public static boolean isAdultCategory(String name) {
+        return containsAdultKeyword(name);
+    }
+
     // A keyword hit only qualifies the text for the full pattern check.
     public static boolean containsAdultKeyword(String input) {
         input.getClass();

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.catalog.TitleIndex
 import app.catalog.TitleMatcher
-import app.cast.CastPlayback
+import app.cast.CastPlaybackKt
 import com.galrania.android.GalraNiaApplication
 import com.galrania.android.core.model.CatalogItem
 import com.galrania.android.core.model.ContentType
@@ -103,7 +103,7 @@ class TmdbTrendingRepository : d8.i_2 {
      */
     override fun b(session: d8.g_2, wasSuspended: Boolean) {
         val castSession = session as d8.d_2
-        CastPlayback.loadRemoteMedia(
+        CastPlaybackKt.loadOnCastSession(
             client as String,
             prefs as CatalogItem,
             itemMutex as j4.b0_2,
@@ -140,7 +140,7 @@ class TmdbTrendingRepository : d8.i_2 {
 
     override fun i(session: d8.g_2, sessionId: String) {
         val castSession = session as d8.d_2
-        CastPlayback.loadRemoteMedia(
+        CastPlaybackKt.loadOnCastSession(
             client as String,
             prefs as CatalogItem,
             itemMutex as j4.b0_2,

@@ -4653,7 +4653,12 @@ public abstract class HomeScreens {
         HomeScreen(state, (SettingsSection) (Object) mode, onTabSelected, onOpenItem, onSelectItem, catalogAction, catalogSelection, homeItemAction, onPlayerClose, onPlayerChannel, onChannelIndex, onPasswordCheck, homeAction, onSearchBack, homeSecondaryAction, sharedAction, onSettingsChange, onSettingsSelect, onSettingsEvent, onSettingsSubmit, onSettingsConfirm, onSettingsCancel, catalogEvent, composer, changed);
     }
 
-    public static final void SettingsContent(AppUiState state, com.galrania.android.core.model.Provider mode, ma.c_2 streamCallback,
+    /** Restart target of ContentLambda variant 2, which no screen builds; it draws nothing. */
+    public static final void renderActions(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 content,
+            n0.m_2 composer, int changed) {
+    }
+
+    public static final void SettingsContent(AppUiState state, app.startup.Provider mode, ma.c_2 streamCallback,
             ma.c_2 dnsCallback, ma.e_2 contentFunc, ma.c_2 interfaceCallback, ma.a_2 clearDialogAction, ma.a_2 exitAction,
             ma.a_2 accountAction, n0.m_2 composer, int changed) {
         SettingsScreen(state, (NetworkInterface) (Object) mode, streamCallback, dnsCallback, contentFunc, interfaceCallback,

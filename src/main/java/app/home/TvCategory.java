@@ -3,6 +3,7 @@ package app.home;
 public final class TvCategory {
     public final String id;
     public final String name;
+    public final String title;
     public final int count;
     public final boolean adult;
 
@@ -12,6 +13,7 @@ public final class TvCategory {
         name.getClass();
         this.id = id;
         this.name = name;
+        this.title = name;
         this.count = count;
         this.adult = adult;
     }

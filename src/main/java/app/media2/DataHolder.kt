@@ -54,7 +54,7 @@ import kotlin.math.max
 /**
  * Shared holder whose behaviour depends on [kind]; [payload] is the object the active role works on.
  */
-class DataHolder : p4.c_2, r7.b_2<Any>, q4.k_2, m8.h_2<Any?, Any?>, fb.q_2, w0_2, u.q_2, d1_2<p_2>, v4.c_2,
+class DataHolder : p4.c_2, r7.b_2, q4.k_2, m8.h_2<Any?, Any?>, fb.q_2, w0_2, u.q_2, d1_2<p_2>, v4.c_2,
     w.i_2, w5.d_2, y4.t_2, za.d_2<Any?> {
 
     @JvmField
@@ -479,8 +479,8 @@ class DataHolder : p4.c_2, r7.b_2<Any>, q4.k_2, m8.h_2<Any?, Any?>, fb.q_2, w0_2
         // The when is exhaustive over DnsMode, so adding a mode forces a new branch here.
         val dns: fb.q_2 = when (config.dnsMode) {
             DnsMode.AUTOMATIC -> config.systemDns
-            DnsMode.GOOGLE -> config.googleDns.value
-            DnsMode.CLOUDFLARE -> config.cloudflareDns.value
+            DnsMode.GOOGLE -> config.googleDns.value as fb.q_2
+            DnsMode.CLOUDFLARE -> config.cloudflareDns.value as fb.q_2
         }
         return dns.j(hostname)
     }

@@ -115,6 +115,7 @@ public final class AppUiState {
     public final String errorMessage;
     public final String eventMessage;
     public final Boolean eventFlag;
+    public final boolean searching;
     /**
      * Stores each argument as given, with no null checks and no copying. Lists are held by
      * reference, so a later change to a passed list also changes this state's equals and hashCode
@@ -202,6 +203,7 @@ public final class AppUiState {
         this.errorMessage = message;
         this.eventMessage = message;
         this.eventFlag = Boolean.valueOf(isRefreshing);
+        this.searching = showContinue;
     }
 
     // Each set bit in flags / extraFlags selects the default value for the matching argument.

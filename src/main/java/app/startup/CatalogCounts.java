@@ -6,11 +6,13 @@ package app.startup;
  */
 public final class CatalogCounts {
     public final int live;
+    public final int channels;
     public final int movies;
     public final int series;
 
     public CatalogCounts(int live, int movies, int series) {
         this.live = live;
+        this.channels = live;
         this.movies = movies;
         this.series = series;
     }

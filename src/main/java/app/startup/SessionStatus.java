@@ -2,8 +2,9 @@ package app.startup;
 
 /**
  * Root of the device interface mode family. The modes themselves are the constants of
- * InterfaceMode; SessionStatus, StartupStep, DeviceInterface, DisplayMode and ConnectionOption are
- * the names the screens use for the same values, so one mode passes every one of those casts.
+ * InterfaceMode; SessionStatus, app.state.SessionState, StartupStep, DeviceInterface, DisplayMode,
+ * SettingsSection, ScreenState, startup.NetworkInterface, Provider and ConnectionOption are the names the
+ * screens use for the same values, so one mode passes every one of those casts.
  */
 public abstract class SessionStatus {
     private final String name;
@@ -12,7 +13,7 @@ public abstract class SessionStatus {
     public final String title;
     public final String description;
 
-    SessionStatus(String name, int ordinal, String label, String description) {
+    protected SessionStatus(String name, int ordinal, String label, String description) {
         this.name = name;
         this.ordinal = ordinal;
         this.label = label;

@@ -169,6 +169,29 @@ public abstract class CatalogScreensKt {
         HomeScreens.setObserver(mode, onModeSelected, onChange, composer, changed);
     }
 
+    /** Tab of the phone home that selects itself when clicked (restart of ScreenLambda case 2). */
+    public static final void ComposableLambdaTabBar(com.galrania.android.core.model.HomeTab tab, ma.c_2 onSelect, z0.l_2 modifier,
+            n0.m_2 composer, int changed) {
+        ComposableLambdaTabItem(tab, false, () -> onSelect.invoke(tab), modifier, composer, changed);
+    }
+
+    /** Tab button of the settings host (restart of SettingsComposableContent case 3): the same tab. */
+    public static final void TabButton(com.galrania.android.core.model.HomeTab tab, ma.c_2 onSelect, n0.m_2 composer, int changed) {
+        ComposableLambdaTabBar(tab, onSelect, z0.i_2.a, composer, changed);
+    }
+
+    /** Tab of the phone home: an option row with the tab's label, highlighted when selected (the modifier is not used). */
+    public static final void ComposableLambdaTabItem(com.galrania.android.core.model.HomeTab tab, boolean selected, Function0 onClick,
+            z0.l_2 modifier, n0.m_2 composer, int changed) {
+        ma.a_2 click = onClick instanceof ma.a_2 ? (ma.a_2) onClick : onClick::invoke;
+        HomeScreens.OptionRow(tab.getLabel(), "", selected, false, click, composer, 0, 0);
+    }
+
+    /** Restart target of ConfirmationContent kind 2, which no screen builds; it draws nothing. */
+    public static final void ComposableLambdaRow(String title, java.util.List items, Function0 onItemClick, Function1 onToggle,
+            n0.m_2 composer, int changed) {
+    }
+
     /** DNS chooser dialog of the phone settings (same body as the TV one). */
     public static final void ComposableLambdaDns(com.galrania.android.core.model.DnsMode mode, Function0 onDismiss, Function1 onSelect,
             n0.m_2 composer, int changed) {

@@ -6,6 +6,7 @@ public final class MobileCategory {
     public final boolean adult;
     public final String id;
     public final String name;
+    public final String title;
 
     public MobileCategory(String id, String name, boolean adult) {
         // Rejects a null id with NullPointerException. name may be null, and both equals and
@@ -13,6 +14,7 @@ public final class MobileCategory {
         id.getClass();
         this.id = id;
         this.name = name;
+        this.title = name;
         this.adult = adult;
     }
 

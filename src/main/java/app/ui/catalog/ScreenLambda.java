@@ -67,7 +67,7 @@ public final class ScreenLambda implements ma.e_2 {
                 }
             case 1:
                 {
-                    ScreenState screenState = (ScreenState) first;
+                    MobileCategory screenState = (MobileCategory) first;
                     n0.x0_2 pinState = (n0.x0_2) second;
                     n0.x0_2 errorState = (n0.x0_2) third;
                     n0.m_2 composer = (n0.m_2) composerObj;

@@ -54,7 +54,7 @@ public final class SearchScreenContent implements ma.e_2 {
      * Sets branch to 0. Here primary, title and subtitle hold state objects, not strings, so
      * branch 0 casts them back to n0.x0_2.
      */
-    public SearchScreenContent(ma.c_2 onConfirm, n0.x0_2 textState, n0.x0_2 pinState, n0.x0_2 titleState, n0.x0_2 subtitleState, ScreenState screenState) {
+    public SearchScreenContent(ma.c_2 onConfirm, n0.x0_2 textState, n0.x0_2 pinState, n0.x0_2 titleState, n0.x0_2 subtitleState, MobileCategory screenState) {
         this.branch = 0;
         this.onChange = onConfirm;
         this.textState = textState;
@@ -72,7 +72,7 @@ public final class SearchScreenContent implements ma.e_2 {
         n0.r0_2 empty = n0.l_2.a;
         switch (this.branch) {
             case 0: {
-                ScreenState screenState = (ScreenState) this.content;
+                MobileCategory screenState = (MobileCategory) this.content;
                 n0.x0_2 pinState = (n0.x0_2) this.primary;
                 n0.x0_2 titleState = (n0.x0_2) this.title;
                 n0.x0_2 subtitleState = (n0.x0_2) this.subtitle;

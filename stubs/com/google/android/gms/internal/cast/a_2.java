@@ -10,10 +10,13 @@ import android.os.RemoteException;
 public class a_2 implements IInterface {
     public final IBinder remote;
     public final String d;
+    /** The remote binder (same as remote). */
+    public final IBinder c;
 
     public a_2(IBinder remote, String descriptor, int unused) {
         this.remote = remote;
         this.d = descriptor;
+        this.c = remote;
     }
 
     @Override

@@ -359,6 +359,36 @@ public final class CatalogItem implements Serializable {
         return type == ContentType.LIVE || type == ContentType.MOVIE || type == ContentType.EPISODE;
     }
 
+    // The player screens read the fields by these short names.
+    public static CatalogItem a(CatalogItem item, String subtitle, String description, String imageUrl,
+            String backdropUrl, String rating, String durationText, List genres, List cast, String director,
+            String audio, float progress, long resumePositionMs, long durationMs, Integer rank, int defaults) {
+        return copy$default(item, subtitle, description, imageUrl, backdropUrl, rating, durationText, genres, cast,
+                director, audio, progress, resumePositionMs, durationMs, rank, defaults);
+    }
+
+    public final String d() { return this.backdropUrl; }
+    public final List e() { return this.cast; }
+    public final String g() { return this.categoryName; }
+    public final String j() { return this.description; }
+    public final String l() { return this.director; }
+    public final String n() { return this.durationText; }
+    public final List o() { return this.genres; }
+    public final String p() { return this.id; }
+    public final String q() { return this.imageUrl; }
+    public final Integer t() { return this.rank; }
+    public final String u() { return this.rating; }
+    public final long v() { return this.resumePositionMs; }
+    public final String y() { return this.subtitle; }
+    public final String z() { return this.title; }
+    public final ContentType A() { return this.type; }
+    public final Integer B() { return this.year; }
+    public final boolean C() { return isPlayable(); }
+
+    public final boolean isContainer() {
+        return this.type == ContentType.SERIES;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

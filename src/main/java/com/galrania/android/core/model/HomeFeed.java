@@ -88,6 +88,11 @@ public final class HomeFeed {
         return true;
     }
 
+    // The home's "Continue assistindo" row reads the continue-watching list under this name.
+    public final List getItems() {
+        return this.continueWatching;
+    }
+
     // The weekly highlights row reads the top ten under this name.
     public final List getHighlights() {
         return this.topTen;

@@ -41,6 +41,11 @@ public final class PlaylistProfile {
         return this.id;
     }
 
+    // The saved-playlist actions read the id under this short name.
+    public final String b() {
+        return this.id;
+    }
+
     public final String getProviderLabel() {
         return this.providerLabel;
     }

@@ -70,6 +70,14 @@ public final class RemoteConfig implements Serializable {
         return this.backgroundUrl;
     }
 
+    public final String getHomeBanner() {
+        return this.backgroundUrl;
+    }
+
+    public final String getHeroImageUrl() {
+        return this.backgroundUrl;
+    }
+
     /**
      * Returns the stored set itself, and no copy is made here.
      */

@@ -39,6 +39,9 @@ public final class Season {
         return this.number;
     }
 
+    public final List a() { return this.episodes; }
+    public final int c() { return this.number; }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -35,6 +35,8 @@ public final class SeriesDetails {
         return this.series;
     }
 
+    public final List b() { return this.seasons; }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
