@@ -4,12 +4,12 @@ package u1;
 public class s0_2 {
     public z0.k_2 a;
     public int b;
-    public Object c;
+    public p0.f_2 c;
     public p0.f_2 d;
     public boolean e;
     public Object f;
 
-    public s0_2(Object chain, z0.k_2 start, int offset, Object before, p0.f_2 after, boolean attach) {
+    public s0_2(Object chain, z0.k_2 start, int offset, p0.f_2 before, p0.f_2 after, boolean attach) {
         this.f = chain;
         this.a = start;
         this.b = offset;

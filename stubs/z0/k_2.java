@@ -9,4 +9,23 @@ public abstract class k_2 {
     public boolean v_3;
     public boolean w_3;
     public boolean z_3;
+    public u1.w0_2 u;
+
+    public void p0(u1.w0_2 coordinator) {
+        u = coordinator;
+    }
+
+    public void h0() {
+        z_3 = true;
+    }
+
+    public void n0() {
+    }
+
+    public void o0() {
+    }
+
+    public void i0() {
+        z_3 = false;
+    }
 }

@@ -5,7 +5,7 @@ package app.catalog2
 import android.content.Context
 import android.content.SharedPreferences
 import app.catalog.TitleIndex
-import app.catalog.TitleMatcher
+import app.catalog.RecommendationMatcher
 import app.cast.CastPlaybackKt
 import com.galrania.android.GalraNiaApplication
 import com.galrania.android.core.model.CatalogItem
@@ -287,7 +287,7 @@ class TmdbTrendingRepository : d8.i_2 {
             differ.d = after
             differ.e = attach
         }
-        val chain = differ.f
+        val chain = differ.f as TmdbTrendingRepository
         // Sizes count only elements past offset. Example: before.p 5, after.p 7, offset 1 gives
         // oldSize 4, newSize 6, half 5, so forward and backward hold 11 slots and center is 5.
         val oldSize = before.p - offset
@@ -592,7 +592,7 @@ class TmdbTrendingRepository : d8.i_2 {
         // The outermost coordinator is wrapped by the parent's inner coordinator, or by nothing at
         // the root, and is stored in itemMutex as the outer coordinator.
         val parent = layoutNode.q()
-        coordinator.x = if (parent != null) parent.J.prefs as u1.t_2 else null
+        coordinator.x = if (parent != null) (parent.J as TmdbTrendingRepository).prefs as u1.t_2 else null
         itemMutex = coordinator
     }
 
@@ -670,7 +670,7 @@ class TmdbTrendingRepository : d8.i_2 {
             val year = item.year?.toString()
             // Key is type, normalized title and year, e.g. "MOVIE:<normalized title>:2019", or
             // ending in ":" when the year is unknown.
-            val key = "${item.type}:${TitleMatcher.normalize(item.title)}:${year ?: ""}"
+            val key = "${item.type}:${RecommendationMatcher.normalizeTitle(item.title)}:${year ?: ""}"
             (repo.itemMutex as Mutex).withLock {
                 if (cache.containsKey(key)) {
                     return cache[key]
@@ -684,7 +684,7 @@ class TmdbTrendingRepository : d8.i_2 {
                 val urlBuilder = "https://api.themoviedb.org/3/search/$path".toHttpUrl().newBuilder()
                 urlBuilder.addQueryParameter("language", "pt-BR")
                 urlBuilder.addQueryParameter("include_adult", "false")
-                val normalized = TitleMatcher.normalize(item.title)
+                val normalized = RecommendationMatcher.normalizeTitle(item.title)
                 // Falls back to the raw title when normalizing leaves nothing.
                 urlBuilder.addQueryParameter("query", if (normalized.isBlank()) item.title else normalized)
                 val releaseYear = item.year
@@ -702,10 +702,10 @@ class TmdbTrendingRepository : d8.i_2 {
                 if (apiKey.isEmpty() && bearer.isNotEmpty()) {
                     builder.header("Authorization", "Bearer $bearer")
                 }
-                // Takes the first result TitleMatcher accepts against the item; null when none
+                // Takes the first result RecommendationMatcher accepts against the item; null when none
                 // does.
                 val match = repo.fetchResults(builder.build(), item.type).firstOrNull { candidate ->
-                    TitleMatcher.findMatches(1, t8.a_2.M(item), t8.a_2.M(candidate)).isNotEmpty()
+                    RecommendationMatcher.topMatches(1, t8.a_2.M(item) as List<CatalogItem>, t8.a_2.M(candidate) as List<TrendingItem>).isNotEmpty()
                 }
                 cache[key] = match
                 return match
@@ -722,7 +722,7 @@ class TmdbTrendingRepository : d8.i_2 {
                 // to the parent.
                 if (current === androidx.compose.ui.node.b_2.a) {
                     val parent = (chain.client as androidx.compose.ui.node.a_2).q()
-                    coordinator.x = if (parent != null) parent.J.prefs as u1.t_2 else null
+                    coordinator.x = if (parent != null) (parent.J as TmdbTrendingRepository).prefs as u1.t_2 else null
                     chain.itemMutex = coordinator
                     return
                 }
