@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.Window;
 
 @SuppressWarnings("deprecation")
-public final class InsetsControllerLegacy implements insets.InsetsController {
+public class InsetsControllerLegacy implements insets.InsetsController {
     private final Window window;
 
     public InsetsControllerLegacy(Window window, Object view) {
