@@ -4,12 +4,12 @@ package a;
 import standin.foundation.Widgets;
 import standin.ui.ModifierImpl;
 
-public final class a_2 {
+public class a_2 {
     /** Icon caches the project fills itself. */
     public static j1.g_2 e;
     public static j1.g_2 f;
 
-    private a_2() {
+    protected a_2() {
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default). */
@@ -35,6 +35,10 @@ public final class a_2 {
     }
 
     /** Offset(x, y) packed into a long. */
+    public static <K, V> java.util.Map<K, V> g0(java.util.Map<K, V> map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
+    }
+
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

@@ -5,6 +5,10 @@ public final class y0_2 {
     public final Object context;
     public final Object value;
 
+    public y0_2(Object value) {
+        this(null, value);
+    }
+
     public y0_2(Object context, Object value) {
         this.context = context;
         this.value = value;

@@ -10,7 +10,17 @@ public class CastServiceProxy extends com.google.android.gms.internal.cast.a_2 {
         super(remote, descriptor, 0);
     }
 
-    public final void i(Parcel data, int code) throws RemoteException {
-        oneway(data, code);
+    /** Callers under this name do not declare RemoteException; a failed call still throws it (unchecked here). */
+    public final void i(Parcel data, int code) {
+        try {
+            oneway(data, code);
+        } catch (RemoteException e) {
+            throw CastServiceProxy.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

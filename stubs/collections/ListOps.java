@@ -13,6 +13,13 @@ public class ListOps extends aa.o_2 {
         return y0(first, second);
     }
 
+    public static java.util.ArrayList append(java.util.Collection first, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(first.size() + 1);
+        result.addAll(first);
+        result.add(element);
+        return result;
+    }
+
     public static Object firstOrNull(List list) {
         return r0(list);
     }

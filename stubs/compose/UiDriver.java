@@ -150,6 +150,9 @@ public final class UiDriver {
     // ---- acting ----
     public UiDriver click(String text) {
         UiNode t = clickableAncestor(find(text));
+        for (UiNode n : findAll(text)) {
+            t = t != null ? t : clickableAncestor(n);
+        }
         if (t == null) {
             throw new AssertionError("\"" + text + "\" is not clickable in\n" + dump());
         }

@@ -2,4 +2,11 @@
 package f1;
 
 public interface q_2 {
+    /** save() */
+    default void m() {
+    }
+
+    /** restore() */
+    default void i() {
+    }
 }

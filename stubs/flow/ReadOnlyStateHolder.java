@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.StateFlow;
 public class ReadOnlyStateHolder implements StateFlow<Object> {
     public final StateFlow<Object> state;
 
-    public ReadOnlyStateHolder(StateFlow<Object> state) {
-        this.state = state;
+    @SuppressWarnings("unchecked")
+    public ReadOnlyStateHolder(StateFlow<?> state) {
+        this.state = (StateFlow<Object>) state;
     }
 
     @Override

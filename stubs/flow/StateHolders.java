@@ -5,7 +5,7 @@ public final class StateHolders {
     private StateHolders() {
     }
 
-    public static StateHolder create(Object initial) {
-        return new StateHolder(initial);
+    public static <T> StateHolder<T> create(T initial) {
+        return new StateHolder<>(initial);
     }
 }

@@ -2,8 +2,8 @@
 package h0;
 
 public class j0 {
-    public Object b;
-    public Object d;
+    public i2.n_2 b;
+    public app.home.ui.s1_2 d;
     public n0.x0_2 n;
 
     /** The drag position of the current selection handle: none. */

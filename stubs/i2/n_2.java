@@ -2,4 +2,7 @@
 package i2;
 
 public interface n_2 {
+    default int b(int offset) {
+        return offset;
+    }
 }

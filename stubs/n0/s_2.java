@@ -25,6 +25,11 @@ public final class s_2 {
         return new IntStateImpl(value);
     }
 
+    /** mutableLongStateOf */
+    public static standin.LongStateImpl M(long value) {
+        return new standin.LongStateImpl(value);
+    }
+
     /** mutableStateOf(value, policy) */
     public static StateImpl N(Object value, Object policy) {
         return new StateImpl(value, policy);

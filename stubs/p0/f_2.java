@@ -16,4 +16,24 @@ public final class f_2<T> {
         n[p++] = element;
         return true;
     }
+
+    public void a(int index, T element) {
+        if (p == n.length) {
+            n = java.util.Arrays.copyOf(n, Math.max(16, n.length * 2));
+        }
+        System.arraycopy(n, index, n, index + 1, p - index);
+        n[index] = element;
+        p++;
+    }
+
+    public boolean m(T element) {
+        for (int i = 0; i < p; i++) {
+            if (java.util.Objects.equals(n[i], element)) {
+                System.arraycopy(n, i + 1, n, i, p - i - 1);
+                n[--p] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PointerInputScope under a readable name.
 package pointer;
 
-public interface PointerScope extends p1.c0_2 {
+public abstract class PointerScope extends p1.c0_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Sequence.flatten() under a readable name: each element is an Iterable
-// (or a Sequence) whose elements follow in turn.
+// (or a Sequence) whose elements follow in turn; any other element stands for itself (asIterable).
 package sequences;
 
 public class FlattenSequence {
@@ -13,7 +13,8 @@ public class FlattenSequence {
                 while (!inner.hasNext()) {
                     if (!outer.hasNext()) return false;
                     Object next = outer.next();
-                    inner = next instanceof kotlin.sequences.Sequence ? ((kotlin.sequences.Sequence) next).iterator() : ((Iterable) next).iterator();
+                    inner = next instanceof kotlin.sequences.Sequence ? ((kotlin.sequences.Sequence) next).iterator()
+                            : next instanceof Iterable ? ((Iterable) next).iterator() : java.util.Collections.singletonList(next).iterator();
                 }
                 return true;
             }

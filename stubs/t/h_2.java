@@ -2,4 +2,7 @@
 package t;
 
 public interface h_2 {
+    /** The scope of content shown as is (no enter/exit animation). */
+    h_2 a = new h_2() {
+    };
 }

@@ -6,7 +6,7 @@ public class g0_2 {
     public java.util.HashMap<Integer, Object> C = new java.util.HashMap<>();
     public android.view.View q;
     public int z;
-    public int D;
+    public java.util.HashMap<Integer, Object> D = new java.util.HashMap<>();
 
     public int M(int id) {
         return id;

@@ -2,5 +2,5 @@
 package v1;
 
 public class m_2 {
-    public androidx.lifecycle.LifecycleOwner a;
+    public androidx.lifecycle.v_2 a;
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's window-recomposer observer under a minified name.
+// Stand-in for Compose's animation-scale content observer (window recomposer) under a minified name.
 package v1;
 
-public interface w2_2 {
+public class w2_2 extends android.database.ContentObserver {
+    public w2_2(android.os.Handler handler) {
+        super(handler);
+    }
 }

@@ -28,4 +28,10 @@ public abstract class k_2 {
     public void i0() {
         z_3 = false;
     }
+
+    public void j0() {
+    }
+
+    public void k0() {
+    }
 }

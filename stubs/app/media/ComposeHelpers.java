@@ -75,4 +75,9 @@ public final class ComposeHelpers {
     public static Object rememberedAfterGroup(Object composer, boolean isNode, int key) {
         return standin.Steps.endStartRemember(composer, isNode, key);
     }
+
+    /** LazyListScope.item(content) */
+    public static void addItem(Object scope, Object content) {
+        y_2.m(scope, content);
+    }
 }

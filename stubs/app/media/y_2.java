@@ -9,6 +9,10 @@ public final class y_2 {
         standin.Steps.materialize(materializer, composer, changed, key);
     }
 
+    /** DrawScope.drawArc(color, startAngle, sweepAngle, topLeft, size, style): nothing is drawn here. */
+    public static void e(h1.d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, h1.h_2 style, int defaults) {
+    }
+
     /** LazyListScope.item(content) */
     public static void m(Object scope, Object content) {
         ((standin.foundation.Widgets.LazyScope) scope).item(null, content);

@@ -167,8 +167,8 @@ public final class Widgets {
         }
     }
 
-    /** LazyItemScope (also the grid item scope). */
-    public static final class Item implements a0.b_2, app.media.ItemScope {
+    /** LazyItemScope (also the grid item scope); the app names it app.media.PairHolder. */
+    public static final class Item extends app.media.PairHolder implements a0.b_2, app.media.ItemScope {
     }
 
     /** LazyListState / ScrollState: positions are not modelled, only the item count of the last pass. */

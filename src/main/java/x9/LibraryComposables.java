@@ -3,6 +3,7 @@ package x9;
 import androidx.compose.foundation.layout.FillElement;
 import com.galrania.android.core.model.CatalogItem;
 import com.galrania.android.core.model.HomeTab;
+import app.home.TvCategory;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
@@ -35,6 +36,16 @@ public abstract class LibraryComposables {
     public static final v0.b_2 sectionFooter;
 
     public static final v0.b_2 titleLambda;
+
+    static {
+        // The six lambdas HomeScreens holds under its own names, in the same order.
+        bannerLambda = app.home.HomeScreens.emptyStateLambda;
+        cardLambda = app.home.HomeScreens.cardTitleStyle;
+        overlayLambda = app.home.HomeScreens.boxModifier;
+        sectionHeader = app.home.HomeScreens.moviesSectionLambda;
+        sectionFooter = app.home.HomeScreens.emptyTextStyle;
+        titleLambda = app.home.HomeScreens.fillModifier;
+    }
 
     /**
      * Draws one home tab's library. The catalog for the tab is chosen from appUiState by homeTab.
@@ -679,5 +690,30 @@ public abstract class LibraryComposables {
         if (recomposeScope != null) {
             recomposeScope.d(new LibraryTabRestarter(appUiState, homeTab, list, composableCallback, composableCallback2, composableCallback3, composableCallback4, composableCallback5, composeFunction2, changed));
         }
+    }
+
+    // The pieces of the library screen live in HomeScreens under the same names.
+    static void categorySection(int changed, String selectedCategory, List categories, ma.c_2 onSelected, n0.m_2 composer, z0.l_2 modifier) {
+        app.home.HomeScreens.categorySection(changed, selectedCategory, categories, onSelected, composer, modifier);
+    }
+
+    static void renderChannels(List items, String currentId, HashSet favoriteIds, ma.c_2 onSelect, ma.c_2 onFocus, z0.l_2 modifier,
+            n0.m_2 composer, int changed) {
+        app.home.HomeScreens.renderChannels(items, currentId, favoriteIds, onSelect, onFocus, modifier, composer, changed);
+    }
+
+    static void GuidePanel(CatalogItem item, String title, List list, boolean isLoading, ma.e_2 headerAction, z0.l_2 modifier,
+            n0.m_2 composer, int changed) {
+        app.home.HomeScreens.GuidePanel(item, title, list, isLoading, headerAction, modifier, composer, changed);
+    }
+
+    static void showTitledSection(String title, String message, ma.a_2 onDismiss, ma.c_2 onSubmit, n0.m_2 composer, int changed) {
+        app.home.HomeScreens.showTitledSection(title, message, onDismiss, onSubmit, composer, changed);
+    }
+
+    static void showHomeTab(app.startup.AppUiState state, ma.a_2 onClose, ma.c_2 onSelect, HomeTab tab, n0.m_2 composer, int changed,
+            int changed2) {
+        app.home.HomeScreens.showHomeTab(state, functions.ClickCallback.of(onClose), onSelect instanceof functions.ComposableCallback
+                ? (functions.ComposableCallback) onSelect : onSelect::invoke, tab, (runtime.Composer) composer, changed, changed2);
     }
 }

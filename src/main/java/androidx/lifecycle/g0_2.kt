@@ -234,14 +234,14 @@ class g0_2 : SuspendLambda, Function2 {
                 13
             )
             14 -> {
-                val lambda = g0_2(capturedR as Flow, capturedS as SharedStateFlow, capturedQ as Float?, completion, 14)
+                val lambda = g0_2(capturedR as Flow, capturedS as SharedStateFlow<*>, capturedQ as Float?, completion, 14)
                 lambda.capturedP = value
                 lambda
             }
             else -> g0_2(
                 capturedR as SharingStarted,
                 capturedS as Flow,
-                capturedP as SharedStateFlow,
+                capturedP as SharedStateFlow<*>,
                 capturedQ as Float?,
                 completion,
                 15
@@ -413,7 +413,7 @@ class g0_2 : SuspendLambda, Function2 {
             4 -> {
                 val item = capturedP as CatalogItem
                 val viewModel = capturedS as MainViewModel
-                val uiState: SharedStateFlow = viewModel.uiState
+                val uiState = viewModel.uiState
                 val state = label
                 var recommended: List<*> = EmptyList.INSTANCE
                 if (state != 0 && state != 1 && state != 2) {
@@ -513,7 +513,7 @@ class g0_2 : SuspendLambda, Function2 {
                         ResultKt.throwOnFailure(result)
                         // Waits for the running load job, if there is one, so this feed load does
                         // not overlap it.
-                        val job: Job? = viewModel.loadJob
+                        val job: Job? = da.Bridge.job(viewModel.loadJob)
                         if (job != null) {
                             label = 1
                             if (job.join(this) === suspended) {
@@ -532,7 +532,7 @@ class g0_2 : SuspendLambda, Function2 {
                     }
                 }
                 val feed = loadedFeed as HomeFeed
-                val uiState: SharedStateFlow = viewModel.uiState
+                val uiState = viewModel.uiState
                 do {
                     val previous = uiState.getValue()
                     var current = previous as AppUiState
@@ -661,7 +661,7 @@ class g0_2 : SuspendLambda, Function2 {
             7 -> {
                 val credentials = capturedS as Credentials
                 val viewModel = capturedR as MainViewModel
-                val uiState: SharedStateFlow = viewModel.uiState
+                val uiState = viewModel.uiState
                 val container: AppContainer = viewModel.container
                 val scope = capturedP as CoroutineScope?
                 val state = label
@@ -830,7 +830,7 @@ class g0_2 : SuspendLambda, Function2 {
                 } catch (e: Exception) {
                     // Keep the empty list when loading fails.
                 }
-                val uiState: SharedStateFlow = viewModel.uiState
+                val uiState = viewModel.uiState
                 val item = capturedQ as CatalogItem
                 do {
                     val previous = uiState.getValue()
@@ -1085,7 +1085,7 @@ class g0_2 : SuspendLambda, Function2 {
             }
             // Handles one sharing command: start collecting upstream or reset to the initial value.
             14 -> {
-                val shared = capturedS as SharedStateFlow
+                val shared = capturedS as SharedStateFlow<Any?>
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1122,7 +1122,7 @@ class g0_2 : SuspendLambda, Function2 {
             // Shares the upstream flow according to the sharing start mode.
             else -> {
                 val upstream = capturedS as Flow
-                val shared = capturedP as SharedStateFlow
+                val shared = capturedP as SharedStateFlow<Any?>
                 val state = label
                 if (state != 0) {
                     if (state == 1) {

@@ -166,6 +166,11 @@ public abstract class CastPlaybackKt {
         }
     }
 
+    /** SeasonCard for callers holding the minified modifier and composer names. */
+    public static final void SeasonCard(String name, boolean selected, ClickCallback clickCallback, z0.l_2 modifier, n0.m_2 composer, int i) {
+        SeasonCard(name, selected, clickCallback, modifier instanceof Modifier ? (Modifier) modifier : standin.ui.ModifierImpl.combine(z0.i_2.a, modifier), (Composer) composer, i);
+    }
+
     public static final String formatDuration(long durationMs) {
         // Negative durations are clamped to zero, and sub-second remainders are dropped. For
         // example, 3725000 ms gives 1:02:05, 65000 ms gives 01:05, and -5 ms gives 00:00.
@@ -2957,6 +2962,26 @@ public abstract class CastPlaybackKt {
     /** Card of the related row of the details screen (the body is PlayerControls.renderRecommendationCard). */
     public static final void renderCatalogRowItem(CatalogItem item, ma.a_2 onClick, z0.l_2 modifier, n0.m_2 composer, int changed) {
         PlayerControls.renderRecommendationCard(item, onClick, modifier, composer, changed);
+    }
+
+    /** Full-screen player (the body is PlayerScreen.PlayerOverlay). */
+    public static final void PlayerOverlay(CatalogItem item, String url, List epg, boolean epgLoading, boolean fullscreen, boolean tvKeys,
+            CatalogItem nextItem, j4.b0_2 livePlayer, ma.e_2 onLiveBack, ma.e_2 onClose, ma.e_2 onNext, ma.e_2 onCheckpoint,
+            n0.m_2 composer, int changed) {
+        PlayerScreen.PlayerOverlay(item, url, epg, epgLoading, fullscreen, tvKeys, nextItem, livePlayer, onLiveBack, onClose, onNext,
+                onCheckpoint, composer, changed);
+    }
+
+    /** The player as the home screen calls it, with Kotlin function types for the callbacks. */
+    public static final void playerScreen(CatalogItem item, String url, List epg, boolean epgLoading, boolean fullscreen, boolean tvKeys,
+            CatalogItem nextItem, j4.b0_2 livePlayer, kotlin.jvm.functions.Function2 onLiveBack, kotlin.jvm.functions.Function2 onClose,
+            kotlin.jvm.functions.Function2 onNext, kotlin.jvm.functions.Function2 onCheckpoint, n0.m_2 composer, int changed) {
+        PlayerOverlay(item, url, epg, epgLoading, fullscreen, tvKeys, nextItem, livePlayer, callback2(onLiveBack), callback2(onClose),
+                callback2(onNext), callback2(onCheckpoint), composer, changed);
+    }
+
+    private static ma.e_2 callback2(kotlin.jvm.functions.Function2 f) {
+        return f == null || f instanceof ma.e_2 ? (ma.e_2) f : (a, b) -> f.invoke(a, b);
     }
 
     // Names other screens call for the pieces above (the split files used two names for each).

@@ -21,6 +21,11 @@ public final class AdultContentFilter {
         return containsAdultKeyword(item.getCategoryName()) || containsAdultKeyword(item.getTitle());
     }
 
+    /** Items kept out of counts and lists while the parental lock is on. */
+    public static boolean isRestricted(CatalogItem item) {
+        return isAdult(item);
+    }
+
     public static boolean isAdultCategory(String name) {
         return containsAdultKeyword(name);
     }

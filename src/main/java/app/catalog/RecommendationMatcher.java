@@ -73,6 +73,10 @@ public final class RecommendationMatcher {
         return new TitleIndex(linkedHashMap, tokenMapSnapshot);
     }
 
+    public static List matchItems(TitleIndex index, List trendingItems, int limit) {
+        return matchCatalog(index, trendingItems, limit);
+    }
+
     public static List matchCatalog(TitleIndex index, List trendingItems, int limit) {
         trendingItems.getClass();
         Collection usedIds = new LinkedHashSet<>();

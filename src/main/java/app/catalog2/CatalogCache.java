@@ -542,6 +542,23 @@ public final class CatalogCache {
     }
 
     /**
+     * The cached preview of these credentials, or null when there is none or it cannot be read.
+     */
+    public final SessionCachePreview readPreview(Credentials credentials) {
+        File file = previewFileFor(credentials);
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            synchronized (this.previewLock) {
+                return readPreview(this, credentials, file);
+            }
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    /**
      * Writes to a ".tmp" beside the target and then replaces the target. Errors are caught, not
      * thrown, so callers get no sign of failure. After success, the legacy v1 and v2 files are
      * removed and the preview is rewritten under previewLock.

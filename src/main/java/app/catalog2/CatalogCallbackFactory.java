@@ -13,6 +13,11 @@ public final class CatalogCallbackFactory implements ma.c_2 {
     public final d1.l_2 focusRequester;
     public final ma.c_2 onSelected;
     public final int mode;
+    public final Iterable favorites;
+    public final ma.c_2 onLongPress;
+    public final com.galrania.android.core.model.HomeTab tab;
+    public final ma.c_2 onChannel;
+    public final n0.x0_2 menuVisible;
 
     public CatalogCallbackFactory(List categories, String selectedCategory, d1.l_2 focusRequester, ma.c_2 onSelected, int mode) {
         this.categories = categories;
@@ -20,10 +25,62 @@ public final class CatalogCallbackFactory implements ma.c_2 {
         this.focusRequester = focusRequester;
         this.onSelected = onSelected;
         this.mode = mode;
+        this.favorites = null;
+        this.onLongPress = null;
+        this.tab = null;
+        this.onChannel = null;
+        this.menuVisible = null;
+    }
+
+    /** Mode 4: grid content of a library tab, one poster card per item; a click opens it. */
+    public CatalogCallbackFactory(List items, ma.c_2 onOpen, Iterable favorites, ma.c_2 onLongPress, int mode) {
+        this.categories = items;
+        this.selectedCategory = null;
+        this.focusRequester = null;
+        this.onSelected = onOpen;
+        this.mode = mode;
+        this.favorites = favorites;
+        this.onLongPress = onLongPress;
+        this.tab = null;
+        this.onChannel = null;
+        this.menuVisible = null;
+    }
+
+    /** Mode 6: an item picked in the tab's search closes it, then plays the channel (TV tab) or opens the item. */
+    public CatalogCallbackFactory(com.galrania.android.core.model.HomeTab tab, ma.c_2 onChannel, ma.c_2 onOpen, n0.x0_2 menuVisible, int mode) {
+        this.categories = null;
+        this.selectedCategory = null;
+        this.focusRequester = null;
+        this.onSelected = onOpen;
+        this.mode = mode;
+        this.favorites = null;
+        this.onLongPress = null;
+        this.tab = tab;
+        this.onChannel = onChannel;
+        this.menuVisible = menuVisible;
     }
 
     @Override
     public final Object invoke(Object scope) {
+        if (this.mode == 6) {
+            this.menuVisible.setValue(Boolean.FALSE);
+            (this.tab == com.galrania.android.core.model.HomeTab.CHANNELS ? this.onChannel : this.onSelected).invoke(scope);
+            return z9.p_2.a;
+        }
+        if (this.mode == 4) {
+            List gridItems = this.categories;
+            ma.c_2 onOpen = this.onSelected;
+            ((a0.h_2) scope).n0(gridItems.size(), index -> "grid-" + ((com.galrania.android.core.model.CatalogItem) gridItems.get((Integer) index)).getId(),
+                    null, new v0.b_2(-632812321, true, new ma.g_2() {
+                        @Override
+                        public Object d(Object itemScope, Object index, Object composer, Object changed) {
+                            com.galrania.android.core.model.CatalogItem item = (com.galrania.android.core.model.CatalogItem) gridItems.get((Integer) index);
+                            HomeScreens.showPosterCard(item, false, new app.ui.catalog.CatalogItemClickAction(item, onOpen, 0), (n0.m_2) composer, 0);
+                            return z9.p_2.a;
+                        }
+                    }));
+            return z9.p_2.a;
+        }
         List items = this.categories;
         int focusIndex = 0;
         for (int i = 0; i < items.size(); i++) {

@@ -96,6 +96,10 @@ public final class ContentStore {
         storage.removePreference("credentials");
     }
 
+    public void save(Credentials credentials) {
+        saveProfile(credentials);
+    }
+
     // Marks the profile with the given id as active, if such a profile exists.
     public void activate(String profileId) {
         List<Credentials> profiles = loadProfiles();
@@ -334,6 +338,14 @@ public final class ContentStore {
 
     public List<CatalogItem> load(Credentials credentials) {
         return loadQuickSlots(credentials);
+    }
+
+    public Credentials load() {
+        return loadActiveCredentials();
+    }
+
+    public void setActive(Credentials credentials) {
+        activate(profileId(credentials));
     }
 
     public List<HistoryEntry> entries(Credentials credentials) {

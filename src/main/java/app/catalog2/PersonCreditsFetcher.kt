@@ -4,6 +4,7 @@ import app.catalog.RecommendationMatcher
 import app.catalog.TitleIndex
 import com.galrania.android.core.model.CatalogItem
 import com.galrania.android.core.model.TrendingItem
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.json.JSONObject
 
@@ -12,7 +13,15 @@ class PersonCreditsFetcher(
     private val catalog: List<CatalogItem>,
     private val client: TmdbTrendingRepository,
     private val nameFilter: TitleIndex?,
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+    /** The form the view model starts on the IO dispatcher, with its category list and no continuation of its own. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(query: String, catalog: List<*>?, client: TmdbTrendingRepository, nameFilter: TitleIndex?, completion: Any?) :
+        this(query, (catalog ?: emptyList<CatalogItem>()) as List<CatalogItem>, client, nameFilter)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = fetch()
+
     // Matches the person against the local cast lists first, then falls back to TMDB credits.
     suspend fun fetch(): Any? {
         val key = RecommendationMatcher.normalizeTitle(query)

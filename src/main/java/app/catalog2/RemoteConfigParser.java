@@ -25,6 +25,11 @@ public final class RemoteConfigParser {
         this.client = client;
     }
 
+    /** Fetches and parses the remote config on the calling thread (ConfigFetchTask case 0). */
+    public final com.galrania.android.core.model.RemoteConfig load() {
+        return (com.galrania.android.core.model.RemoteConfig) new ConfigFetchTask(this, null, 0).invokeSuspend(z9.p_2.a);
+    }
+
     /**
      * A null array yields aa.w_2.n. Entries that are not objects, or that have an empty id, an
      * empty label or a baseUrl matching neither prefix, are skipped. enabled defaults to true,

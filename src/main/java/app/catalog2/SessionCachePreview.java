@@ -22,6 +22,10 @@ public final class SessionCachePreview {
         this.seriesCount = seriesCount;
     }
 
+    public final CatalogSession getSession() {
+        return this.snapshot;
+    }
+
     public final int getLiveCount() {
         return this.liveCount;
     }

@@ -20,6 +20,7 @@ import n0.c1_2
 import n0.x0_2
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONArray
@@ -28,6 +29,8 @@ import u1.h1_2
 import u1.r0_2
 import u1.s0_2
 import u1.w0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 /**
@@ -182,6 +185,65 @@ class TmdbTrendingRepository : d8.i_2 {
         }.getOrElse { emptyList() }
     }
 
+    /** The start-up drafts' names for the cached weekly trending list. */
+    fun bootstrapProviders(): List<TrendingItem> = loadCachedWeekly()
+
+    fun defaults(): List<TrendingItem> = loadCachedWeekly()
+
+    fun getAll(): List<TrendingItem> = loadCachedWeekly()
+
+    /**
+     * The weekly highlights from the panel's trending URL (an array in the shape parseTrending reads); TMDB itself
+     * when it gives none.
+     */
+    suspend fun refresh(url: String?): List<TrendingItem> {
+        val request = url?.toHttpUrlOrNull()?.let { Request.Builder().url(it).header("Accept", "application/json").build() }
+        val fromPanel = if (request == null) emptyList() else runCatching {
+            (client as OkHttpClient).newCall(request).execute().use { response ->
+                if (!response.isSuccessful) emptyList() else parseTrending(JSONArray(response.body?.string() ?: ""))
+            }
+        }.getOrDefault(emptyList())
+            .distinctBy { it.mediaType to it.tmdbId }.mapIndexed { index, item -> TrendingItem.copy(item, index + 1) }
+        return fromPanel.ifEmpty { fetchWeeklyTrending(this) }
+    }
+
+    // The TMDB role's locks and caches under the names the recommendation and person lookups use.
+    val cacheMutex: Mutex get() = tail as Mutex
+
+    val recommendationCache: MutableMap<String, List<TrendingItem>> get() = resultCache as MutableMap<String, List<TrendingItem>>
+
+    val mutex: Mutex get() = head as Mutex
+
+    val cache: MutableMap<String, List<TrendingItem>> get() = differ as MutableMap<String, List<TrendingItem>>
+
+    suspend fun findTrendingItem(item: CatalogItem): TrendingItem? = findTrendingItem(this, item)
+
+    fun fetchJson(url: HttpUrl): JSONObject? = fetchJson(this, url)
+
+    fun fetchJson(url: fb.w_2): JSONObject? = fetchJson(this, url.real)
+
+    /** One page of TMDB's trending list for a media type ("all", "movie" or "tv") and a window ("day" or "week"). */
+    fun fetchTrendingPage(page: Int, mediaType: String, timeWindow: String): List<TrendingItem> {
+        val url = "https://api.themoviedb.org/3/trending/$mediaType/$timeWindow".toHttpUrl().newBuilder()
+            .addQueryParameter("language", "pt-BR")
+            .addQueryParameter("page", page.toString())
+            .build()
+        val type = when (mediaType) {
+            "movie" -> ContentType.MOVIE
+            "tv" -> ContentType.SERIES
+            else -> null
+        }
+        return fetchJson(this, url)?.optJSONArray("results")?.let { parseResults(it, type) } ?: emptyList()
+    }
+
+    /** Fills a blank description, poster or backdrop from the item's TMDB match; unchanged without one. */
+    suspend fun enrichItem(item: CatalogItem): CatalogItem {
+        val match = findTrendingItem(this, item) ?: return item
+        return CatalogItem.copyWith(item, null, item.description?.ifBlank { null } ?: match.overview,
+            item.imageUrl?.ifBlank { null } ?: match.posterUrl, item.backdropUrl?.ifBlank { null } ?: match.backdropUrl,
+            null, null, null, null, null, null, 0f, 0L, 0L, null, (0x40 or 0x80 or 0x100).inv())
+    }
+
     override fun m(session: d8.g_2, reason: Int) {
         session as d8.d_2
         (head as x0_2<Any?>).value = null
@@ -230,6 +292,15 @@ class TmdbTrendingRepository : d8.i_2 {
             return emptyList<Any>()
         }
         return withContext(Dispatchers.IO, SuggestionsLambda(this, item, index, catalogs, null))
+    }
+
+    /** loadSuggestions for a caller holding its own continuation; without an index, one is built from catalogs. */
+    fun recommendationsFor(item: CatalogItem, catalogs: List<*>?, index: TitleIndex?, completion: Continuation<Any?>): Any? {
+        val list = catalogs.orEmpty()
+        val block: suspend () -> Any? = {
+            loadSuggestions(item, list, index ?: RecommendationMatcher.buildIndex(list as List<CatalogItem>))
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 
     /**
@@ -639,6 +710,9 @@ class TmdbTrendingRepository : d8.i_2 {
         }
 
         @JvmStatic
+        fun requestJson(repo: TmdbTrendingRepository, url: HttpUrl): JSONObject? = fetchJson(repo, url)
+
+        @JvmStatic
         fun fetchJson(repo: TmdbTrendingRepository, url: HttpUrl): JSONObject? {
             val apiKey = TMDB_API_KEY.trim()
             val bearer = TMDB_READ_TOKEN.trim()
@@ -733,6 +807,9 @@ class TmdbTrendingRepository : d8.i_2 {
                 current = current.r
             }
         }
+
+        @JvmStatic
+        suspend fun fetchItems(repo: TmdbTrendingRepository): List<TrendingItem> = fetchWeeklyTrending(repo)
 
         @JvmStatic
         suspend fun fetchWeeklyTrending(repo: TmdbTrendingRepository): List<TrendingItem> {

@@ -3,7 +3,7 @@ package app.media;
 /**
  * Mutable pair; both fields stay null until assigned.
  */
-public final class PairHolder {
+public class PairHolder {
     public n0.b1_2 first;
     public n0.b1_2 second;
 }

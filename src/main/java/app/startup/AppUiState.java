@@ -116,6 +116,9 @@ public final class AppUiState {
     public final String eventMessage;
     public final Boolean eventFlag;
     public final boolean searching;
+    public final boolean listVisible;
+    public final List listItems;
+    public final boolean loginFlag;
     /**
      * Stores each argument as given, with no null checks and no copying. Lists are held by
      * reference, so a later change to a passed list also changes this state's equals and hashCode
@@ -204,6 +207,9 @@ public final class AppUiState {
         this.eventMessage = message;
         this.eventFlag = Boolean.valueOf(isRefreshing);
         this.searching = showContinue;
+        this.listVisible = showAccountManager;
+        this.listItems = savedPlaylists;
+        this.loginFlag = canCancelLogin;
     }
 
     // Each set bit in flags / extraFlags selects the default value for the matching argument.
@@ -336,6 +342,14 @@ public final class AppUiState {
 
     public final RemoteConfig getRemoteConfig() {
         return this.config;
+    }
+
+    public final CatalogItem getSelectedEpisode() {
+        return this.detailsResumeItem;
+    }
+
+    public final String getEpisodesError() {
+        return this.message;
     }
 
     /**

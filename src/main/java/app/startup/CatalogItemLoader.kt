@@ -11,6 +11,9 @@ internal class CatalogItemLoader(
     private val credentials: Credentials,
     private val item: CatalogItem
 ) {
+    constructor(mode: Int, item: CatalogItem, credentials: Credentials, provider: Provider, owner: MainViewModel) :
+        this(mode, owner, provider, credentials, item)
+
     /**
      * Mode 0 calls j; every other mode value, including negatives, calls k.
      */

@@ -33,7 +33,7 @@ import java.util.List;
  * One Function1 whose behaviour is chosen by caseIndex. The three captured slots hold different
  * objects in each case, and each case casts them back to the types its constructor stored there.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements ma.c_2 {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;

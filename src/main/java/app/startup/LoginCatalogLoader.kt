@@ -53,7 +53,7 @@ class LoginCatalogLoader(
         for (provider in providers.distinctBy { it.id }) {
             val credentials = Credentials(provider.id, username, password)
             val account = try {
-                viewModel.container.apiClient.d(provider, credentials)
+                viewModel.container.castContext.d(provider, credentials)
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so it is not recorded as a login failure and does not
                 // move on to the next provider.
@@ -65,7 +65,7 @@ class LoginCatalogLoader(
                 continue
             }
             try {
-                viewModel.container.apiClient.q(account.username)
+                viewModel.container.castContext.q(account.username)
                 // A missing config throws IllegalStateException, which lands in catalogError, and
                 // the next provider is tried.
                 val config = checkNotNull(state.value.config)
@@ -73,12 +73,12 @@ class LoginCatalogLoader(
                 // the same time.
                 val highlightsDeferred = scope.async {
                     RemoteConfigSync(
-                        viewModel = viewModel,
-                        initialConfig = config
+                        owner = viewModel,
+                        config = config
                     ).run()
                 }
                 val catalog = CatalogFilter.excludeIds(
-                    viewModel.container.apiClient.i(provider, credentials),
+                    viewModel.container.castContext.i(provider, credentials),
                     config.hiddenCategories
                 )
                 val stored = viewModel.container.highlightStore.getAll()

@@ -83,11 +83,11 @@ import ui.bringintoview.HomeFeedBuilder;
  * All UI state lives in one StateHolder that is replaced through compareAndSet loops. Each kind of
  * background work has its own job field, and the old job is cancelled before a new one starts.
  */
-public final class MainViewModel extends ViewModel {
+public final class MainViewModel extends ViewModel implements session.SessionCoordinator {
     public final AppContainer container;
-    public final StateHolder uiState;
+    public final StateHolder<AppUiState> uiState;
     // The same holder under the name the Kotlin loaders use.
-    public final StateHolder _uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<AppUiState> _uiState;
     public final ReadOnlyStateHolder uiStateFlow;
     public LaunchedTask bootJob;
     public LaunchedTask configJob;
@@ -112,18 +112,15 @@ public final class MainViewModel extends ViewModel {
     public kotlinx.coroutines.Job switchAccountJob;
     public boolean rememberCredentials;
     public Object pendingSignIn;
-    public Credentials previewAccount;
-    public boolean previewSessionApplied;
     public kotlinx.coroutines.Job loadJob;
     public List providers;
-    public List trending;
 
     public MainViewModel(AppContainer container) {
         super();
         this.container = container;
         this.uiState = StateHolders.create(new AppUiState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, container.networkModule.dnsMode, null, null, -1, 2039));
         this.uiStateFlow = new ReadOnlyStateHolder(this.uiState);
-        this._uiState = this.uiState;
+        this._uiState = (kotlinx.coroutines.flow.MutableStateFlow) this.uiState;
         // Both lists start as the shared empty list rather than null.
         this.remoteCache = this.recentItems = EmptyItemList.INSTANCE;
         // Startup begins as soon as the view model is constructed.
@@ -132,6 +129,11 @@ public final class MainViewModel extends ViewModel {
 
     public static final AppContainer getContainer(MainViewModel mainViewModel) {
         return mainViewModel.container;
+    }
+
+    @Override
+    public final AppContainer getComponents() {
+        return this.container;
     }
 
     public static final StateHolder getUiState(MainViewModel mainViewModel) {
@@ -462,7 +464,7 @@ public final class MainViewModel extends ViewModel {
         }
     }
 
-    public static Object refreshFavorites(MainViewModel mainViewModel, Catalog catalog, List list, Credentials credentials, SuspendContinuation completion) {
+    public static Object refreshFavorites(MainViewModel mainViewModel, Catalog catalog, List list, Credentials credentials, kotlin.coroutines.Continuation completion) {
         return Launcher.withContext(DispatcherPool.defaultPool, new HomeFeedBuilder(catalog, list, mainViewModel, credentials, null, null, 3), completion);
     }
 
@@ -1376,12 +1378,46 @@ public final class MainViewModel extends ViewModel {
         return this.credentials;
     }
 
+    public final void setCurrentCredentials(Credentials credentials) {
+        this.credentials = credentials;
+    }
+
+    public final AppContainer getServices() {
+        return this.container;
+    }
+
     public final boolean restoreSession(String reviewNotice) {
         return MainViewModel.restoreSession(this, reviewNotice);
     }
 
     public final void applyRemoteConfig(RemoteConfig config, Credentials credentials) {
         MainViewModel.applyRemoteConfig(this, config, credentials);
+    }
+
+    public static final void applyProviderConfig(MainViewModel mainViewModel, RemoteConfig config, Credentials credentials) {
+        MainViewModel.applyRemoteConfig(mainViewModel, config, credentials);
+    }
+
+    public final void applyRemoteConfig(RemoteConfig config, boolean updateTabState) {
+        this.completeSync(config, updateTabState);
+    }
+
+    // The trending list, the title list and title index built by CatalogTask, under the names the
+    // Kotlin loaders use.
+    public final List getTrending() {
+        return this.recentItems;
+    }
+
+    public final void setTrending(List trending) {
+        this.recentItems = trending;
+    }
+
+    public final List getSelectedCategories() {
+        return (List) this.remoteCache;
+    }
+
+    public final TitleIndex getContentIndex() {
+        return this.selectedSeries;
     }
 
     /**
@@ -1422,12 +1458,32 @@ public final class MainViewModel extends ViewModel {
         this.updateRemoteState(session);
     }
 
-    public static Object loadHomeFeed(MainViewModel mainViewModel, Catalog catalog, List list, Credentials credentials, SuspendContinuation completion) {
+    public static Object loadHomeFeed(MainViewModel mainViewModel, Catalog catalog, List list, Credentials credentials, kotlin.coroutines.Continuation completion) {
         return MainViewModel.refreshFavorites(mainViewModel, catalog, list, credentials, completion);
     }
 
     public static final void setRecentItems(MainViewModel mainViewModel, List items) {
         mainViewModel.recentItems = items;
+    }
+
+    public final void applyHighlights(List highlights) {
+        MainViewModel.setRecentItems(this, highlights);
+    }
+
+    public final Object buildHomeFeed(Catalog catalog, List highlights, Credentials credentials, kotlin.coroutines.Continuation<? super HomeFeed> completion) {
+        return MainViewModel.refreshFavorites(this, catalog, highlights, credentials, completion);
+    }
+
+    public final List<CatalogItem> categoriesFor(Credentials credentials, ContentType type, Catalog catalog) {
+        return MainViewModel.resolveFavoritesByType(this, credentials, type, catalog);
+    }
+
+    public final List<CatalogItem> continueWatchingFor(Credentials credentials, Catalog catalog) {
+        return MainViewModel.resolveFavorites(this, credentials, catalog);
+    }
+
+    public final List<PlaylistProfile> bannersFor(RemoteConfig config) {
+        return this.buildProfiles(config);
     }
 
     /**

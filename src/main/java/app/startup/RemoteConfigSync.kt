@@ -1,6 +1,7 @@
 package app.startup
 
 import com.galrania.android.core.model.RemoteConfig
+import com.galrania.android.core.model.TrendingItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,7 @@ class RemoteConfigSync(
     private val config: RemoteConfig,
 ) {
     // Passes the configured URL to the repository on the IO dispatcher.
-    suspend fun run(): Any? {
+    suspend fun run(): List<TrendingItem> {
         // The repository is read from the container each time run is called.
         val repository = owner.container.sideFetcher
         val url = config.trendingUrl

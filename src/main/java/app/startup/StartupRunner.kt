@@ -71,7 +71,7 @@ internal class StartupRunner(private val viewModel: MainViewModel) : suspend (Co
                     viewModel.previewAccount = saved
                     viewModel.previewSessionApplied = true
                     viewModel.prefetchRecentItems(tabs)
-                    viewModel.container.accounts().setActive(session.account.id)
+                    viewModel.container.accounts().setActive(session.credentials)
                     val config: RemoteConfig = session.config
                     val provider = session.config.providers.first { it.id == saved.providerId }
                     viewModel.connect(config, provider, saved.username)
@@ -80,7 +80,7 @@ internal class StartupRunner(private val viewModel: MainViewModel) : suspend (Co
                         config = session.config,
                         selectedProviderId = saved.providerId,
                         account = session.account,
-                        preview = PreviewInfo(cached.savedAt, cached.source, cached.version),
+                        preview = PreviewInfo(cached.liveCount, cached.movieCount, cached.seriesCount),
                         tabs = viewModel.container.tabConfig.tabs(),
                         selectedTabId = viewModel.container.preferences.homeSelectedTabId,
                         selectedTab = viewModel.container.navigation.selectedTabId(),
@@ -112,7 +112,7 @@ internal class StartupRunner(private val viewModel: MainViewModel) : suspend (Co
                 viewModel.previewAccount = saved
                 viewModel.previewSessionApplied = true
                 viewModel.prefetchRecentItems(tabs)
-                viewModel.container.accounts().setActive(session.account.id)
+                viewModel.container.accounts().setActive(session.credentials)
                 val config: RemoteConfig = session.config
                 val provider = session.config.providers.first { it.id == saved.providerId }
                 viewModel.connect(config, provider, saved.username)

@@ -12,7 +12,7 @@ internal class TimedItemLoader(
     private val provider: Provider,
     private val host: MainViewModel
 ) {
-    suspend fun load(): List<QualityGroup>? {
+    suspend fun load(): Any? {
         // Mode 0 gets 8 s and any other mode 12 s. On timeout the result is null instead of an
         // exception.
         return withTimeoutOrNull(if (mode ==0) 8000L else 12000L) { CatalogItemLoader(mode, item, creds, provider, host).load() }

@@ -5,6 +5,8 @@ package app.tasks
 import app.catalog2.TmdbTrendingRepository
 import app.startup.MainViewModel
 import app.startup.AppPhase
+import app.startup.AppUiState
+import app.startup.copy
 import com.galrania.android.core.model.DnsMode
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CancellationException
@@ -380,7 +382,7 @@ class MultiSuspendLambda private constructor(private val caseId: Int, label: Int
             }
             10 -> {
                 val viewModel = second as MainViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<AppUiState>
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {

@@ -3,6 +3,7 @@ package app.tasks
 import app.startup.AppUiState
 import app.startup.LivePlayerController
 import app.startup.MainViewModel
+import app.catalog2.TmdbTrendingRepository
 import app.ui.di.CatalogSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -33,6 +34,11 @@ class SuspendBlock(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         // Case 1 runs the wrapped block itself in the given scope.
         if (caseId == 1) return (first as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+        // Case 11 hands back the trending list that the repository loads from the config's URL.
+        if (caseId == 11) {
+            val refresh: suspend (CoroutineScope) -> Any? = { (first as TmdbTrendingRepository).refresh(second as String?) }
+            return refresh.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Any?>)
+        }
         val body: suspend (CoroutineScope) -> Unit = { run() }
         return body.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)
     }

@@ -6,7 +6,7 @@ import s1.r_2;
  * Recomputes through calculateRect on every invoke. The result therefore reflects the coordinates
  * at call time and is null while either side is detached.
  */
-public final class LocalRectLambda extends na.h_2 implements ma.a_2 {
+public class LocalRectLambda extends na.h_2 implements ma.a_2 {
     public final BringIntoViewResponderNode node;
     public final r_2 coordinates;
     public final na.k_2 boundsProvider;

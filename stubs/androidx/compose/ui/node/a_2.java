@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 public class a_2 {
     public static final java.util.Comparator<Object> X = (x, y) -> 0;
-    public Object J;
+    public r9.w_2 J;
     public v1.i2_2 G;
 
     public a_2 q() {

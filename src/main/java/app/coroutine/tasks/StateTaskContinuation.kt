@@ -33,6 +33,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import app.startup.AppUiState
+import app.startup.copy
+import com.galrania.android.core.model.copy
 import startup.DetailsLoader
 import startup.ItemLoader
 import app.startup.MainViewModel
@@ -648,7 +650,7 @@ class StateTaskContinuation private constructor(
                 val merged = MainViewModel.mergeItems(viewModel, item, details, refreshed as CatalogItem?)
                 val uiState = viewModel.uiState
                 while (true) {
-                    val current = uiState.value
+                    val current = uiState.value as AppUiState
                     var next: AppUiState = current
                     // State changes only when the selected item still has the same id. If the
                     // selection has changed since, the merged result is dropped.
@@ -719,7 +721,7 @@ class StateTaskContinuation private constructor(
                 val merged = MainViewModel.mergeItems(viewModel, item, details?.item, refreshedItem)
                 val uiState = viewModel.uiState
                 while (true) {
-                    val current = uiState.value
+                    val current = uiState.value as AppUiState
                     var next: AppUiState = current
                     if (next.selectedItem?.id == item.id) {
                         var episode = next.selectedEpisode

@@ -66,6 +66,9 @@ class StreamSyncCoroutine(
     val kind: Int
 ) : suspend (Any?) -> Any? {
 
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(first, second, third, fourth, fifth, kind)
+
     constructor(
         pointerScope: PointerScope,
         onPress: Function3<*, *, *, *>,

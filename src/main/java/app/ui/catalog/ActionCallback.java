@@ -12,6 +12,11 @@ public final class ActionCallback extends na.k_2 implements ma.c_2 {
     public final Object target;
     public final Object argument;
 
+    /** Content type of a lazy item (no target): reads the element at the index and gives null. */
+    public ActionCallback(int kind, Object argument) {
+        this(null, kind, argument);
+    }
+
     public ActionCallback(Object target, int kind, Object argument) {
         super(1);
         this.kind = kind;
@@ -44,6 +49,10 @@ public final class ActionCallback extends na.k_2 implements ma.c_2 {
                 return ((app.home.CatalogKeyedFunction) this.target).invoke(((List) this.argument).get(idx18));
             case 19:
                 int idx19 = ((Number) input).intValue();
+                if (this.target == null) {
+                    ((List) this.argument).get(idx19);
+                    return null;
+                }
                 return ((app.home.CatalogKeyedFunction) this.target).invoke(((List) this.argument).get(idx19));
             case 22:
                 int idx22 = ((Number) input).intValue();

@@ -7,7 +7,7 @@ import java.util.List;
  * Passes its captured values unchanged to ComposableLambdaLive. Unlike ItemDetailContent, it takes
  * a ready-made onAction and does no null check on state or onSearch.
  */
-public final class CatalogItemAction implements ma.e_2 {
+public final class CatalogItemAction implements ma.e_2, ma.a_2 {
     public final CatalogItem item;
     public final String title;
     public final List items;
@@ -15,6 +15,7 @@ public final class CatalogItemAction implements ma.e_2 {
     public final j4.b0_2 state;
     public final ma.e_2 onSearch;
     public final ma.a_2 onAction;
+    public final CatalogItemClickAction click;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -32,5 +33,23 @@ public final class CatalogItemAction implements ma.e_2 {
         this.state = screenState;
         this.onSearch = composeFunction2;
         this.onAction = clickCallback;
+        this.click = null;
+    }
+
+    /** Click action of a catalog grid card: hands the item to the callback (CatalogItemClickAction of that mode). */
+    public CatalogItemAction(ma.c_2 callback, CatalogItem catalogItem, int mode) {
+        this.item = catalogItem;
+        this.title = null;
+        this.items = null;
+        this.enabled = false;
+        this.state = null;
+        this.onSearch = null;
+        this.onAction = null;
+        this.click = new CatalogItemClickAction(callback, catalogItem, mode);
+    }
+
+    @Override
+    public final Object invoke() {
+        return click.invoke();
     }
 }

@@ -6,7 +6,7 @@ import com.galrania.android.core.model.CatalogItem;
  * Calls onSelect with the captured item. Cases 0 to 17 and the default all make this same call, so
  * any mode value behaves identically, including negatives and values above 17.
  */
-public final class CatalogItemInvokeAction implements ma.a_2 {
+public final class CatalogItemInvokeAction implements functions.ClickCallback {
     public final CatalogItem item;
     public final ma.c_2 onSelect;
     public final int mode;
@@ -75,6 +75,12 @@ public final class CatalogItemInvokeAction implements ma.a_2 {
                 break;
         }
         return z9.p_2.a;
+    }
+
+    /** As a one-argument callback (the cards call it with their item): the same call. */
+    @Override
+    public final Object invoke(Object ignored) {
+        return invoke();
     }
 
     public CatalogItemInvokeAction(ma.c_2 composableCallback, CatalogItem catalogItem, int i2) {

@@ -1,8 +1,22 @@
 package app.ui.catalog;
 
+import app.catalog.AdultContentFilter;
+import app.catalog.ItemMapper;
 import app.home.HomeScreens;
+import app.media.ComposeHelpers;
+import app.startup.AppUiState;
+import app.startup.StartupStep;
+import app.startup.StateSetter;
 import app.startup.SwitchableComposableLambda;
+import com.galrania.android.core.model.Account;
+import com.galrania.android.core.model.Catalog;
+import com.galrania.android.core.model.CatalogItem;
+import com.galrania.android.core.model.DnsMode;
 import com.galrania.android.core.model.EpgEntry;
+import com.galrania.android.core.model.HomeFeed;
+import com.galrania.android.core.model.HomeTab;
+import com.galrania.android.core.model.StreamFormat;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +53,12 @@ public abstract class CatalogScreensKt {
     // Label and placeholder of the phone search field.
     public static final v0.b_2 ComposableLambdaCategory;
     public static final v0.b_2 ComposableLambdaEmpty;
+    // Icons and dialog titles of the phone home, search and protected categories.
+    public static final v0.b_2 searchIcon;
+    public static final v0.b_2 refreshIcon;
+    public static final v0.b_2 fullscreenIcon;
+    public static final v0.b_2 searchTitle;
+    public static final v0.b_2 protectedCategoryTitle;
 
     static {
         firstItem = new v0.b_2(-1520411117, false, new SwitchableComposableLambda(5));
@@ -59,6 +79,11 @@ public abstract class CatalogScreensKt {
         newPinLabel = new v0.b_2(-311472891, false, new app.cast.ControlsLambda(7));
         ComposableLambdaCategory = new v0.b_2(1184032917, false, new app.ui.settings.SettingsScreenContent(5));
         ComposableLambdaEmpty = new v0.b_2(1184032918, false, new app.ui.settings.SettingsScreenContent(9));
+        searchIcon = new v0.b_2(1184032919, false, new app.ui.settings.SettingsScreenContent(17));
+        refreshIcon = new v0.b_2(1184032920, false, new app.ui.settings.SettingsScreenContent(18));
+        fullscreenIcon = new v0.b_2(1184032921, false, new app.ui.settings.SettingsScreenContent(21));
+        searchTitle = new v0.b_2(1184032922, false, new app.ui.settings.SettingsScreenContent(19));
+        protectedCategoryTitle = new v0.b_2(1184032923, false, new app.ui.settings.SettingsScreenContent(7));
     }
 
     /** Privacy row: title over its text (same body as the TV InfoSection). */
@@ -198,6 +223,378 @@ public abstract class CatalogScreensKt {
         ma.a_2 dismiss = onDismiss instanceof ma.a_2 ? (ma.a_2) onDismiss : onDismiss::invoke;
         ma.c_2 select = onSelect instanceof ma.c_2 ? (ma.c_2) onSelect : onSelect::invoke;
         HomeScreens.showDnsMode(mode, dismiss, select, composer, changed);
+    }
+
+    /** Header of the phone home (search and reload icons) over the featured hero card (DETALHES/ASSISTIR open the item). */
+    public static final void ComposableLambdaBanner(CatalogItem item, ma.a_2 onOpen, ma.a_2 onSearch, ma.a_2 onRefresh, boolean refreshing,
+            n0.m_2 composer, int changed) {
+        n0.r_2 c = (n0.r_2) composer;
+        c.a0(-1560338791);
+        column(c, androidx.compose.foundation.layout.d_2.c(z0.i_2.a, 1.0F), () -> {
+            row(c, z0.i_2.a, () -> {
+                l0.y_2.b(onSearch, null, true, null, null, searchIcon, c, 196608, 28);
+                l0.y_2.b(onRefresh, null, !refreshing, null, null, refreshIcon, c, 196608, 24);
+            });
+            if (item != null) {
+                c.Z(-1560338790);
+                HomeScreens.showFeaturedItem(item, 210, item.getBackdropUrl(), functions.ClickCallback.of(onOpen), functions.ClickCallback.of(onOpen), c, 0);
+            } else {
+                c.Z(-1560338789);
+            }
+            c.s(false);
+        });
+        m1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new CatalogItemContent2(item, onOpen, onSearch, onRefresh, refreshing, changed);
+        }
+    }
+
+    /** Live panel of the phone channel list: the guide panel of the previewed channel and its full-screen button. */
+    public static final void ComposableLambdaLive(CatalogItem item, String previewSource, List guide, boolean guideLoading, j4.b0_2 player,
+            ma.e_2 playerSurface, ma.a_2 onFullscreen, n0.m_2 composer, int changed) {
+        n0.r_2 c = (n0.r_2) composer;
+        c.a0(-1079471733);
+        column(c, androidx.compose.foundation.layout.d_2.c(z0.i_2.a, 1.0F), () -> {
+            HomeScreens.GuidePanel(item, previewSource, guide, guideLoading, playerSurface, z0.i_2.a, c, 0);
+            if (item != null) {
+                c.Z(-1079471732);
+                l0.y_2.b(onFullscreen, null, true, null, null, fullscreenIcon, c, 196608, 28);
+            } else {
+                c.Z(-1079471731);
+            }
+            c.s(false);
+        });
+        m1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new CatalogItemAction(item, previewSource, guide, guideLoading, player, playerSurface, onFullscreen, changed);
+        }
+    }
+
+    /**
+     * Home tab of the phone: banner and feed sections (HomeFeedContent) in a lazy column spaced by spacing, and the
+     * search over the whole catalog that the banner's search icon opens.
+     */
+    public static final void renderHomeFeed(HomeFeed feed, Catalog catalog, Function1 onSelect, Function0 onRefresh, boolean refreshing, float spacing,
+            n0.m_2 composer, int changed) {
+        n0.r_2 c = (n0.r_2) composer;
+        c.a0(1093541418);
+        ma.c_2 select = fn1(onSelect);
+        n0.x0_2 searchVisible = state(c, Boolean.FALSE);
+        n0.x0_2 query = state(c, "");
+        n0.x0_2 results = state(c, aa.w_2.n);
+        HomeFeedContent content = (HomeFeedContent) remember(c, c.h(feed) | c.f(select) | c.f(onRefresh) | c.g(refreshing),
+                () -> new HomeFeedContent(feed, feed.getFeatured(), select, fn0(onRefresh), refreshing, searchVisible));
+        a.a_2.c(androidx.compose.foundation.layout.d_2.c, null, androidx.compose.foundation.layout.a_2.b(2, 18), new z.e_2(spacing), null, null, true,
+                content, c, 0, 114);
+        if ((Boolean) searchVisible.getValue()) {
+            c.Z(1093541419);
+            results.setValue(HomeScreens.filterSearchResults((String) query.getValue(), catalog.getAll()));
+            searchDialog(c, searchVisible, query, results, select, HomeTab.HOME.getLabel());
+        } else {
+            c.Z(1093541420);
+        }
+        c.s(false);
+        m1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new HomeFeedLambda(feed, catalog, onSelect, onRefresh, refreshing, spacing, changed);
+        }
+    }
+
+    /**
+     * Channels, movies or series tab of the phone: category panel, the live panel of the previewed channel when
+     * showFeatured, and the items of the chosen category in rows (CatalogScreenContent); the section search and the
+     * PIN of protected categories open as dialogs. Categories are the items' own ones, after the release years.
+     */
+    public static final void renderCatalogSection(String title, String sectionName, List items, List favorites, ma.c_2 onFeaturedClick,
+            ma.c_2 onPlayClick, ma.c_2 onSelect, ma.c_2 onOpen, ma.c_2 verifyPin, boolean showFeatured, CatalogItem featuredItem,
+            String previewSource, List guide, boolean guideLoading, Object player, ma.e_2 playerSurface, n0.m_2 composer, int changed,
+            int defaults) {
+        n0.r_2 c = (n0.r_2) composer;
+        c.a0(-1250418077);
+        n0.x0_2 selectedId = state(c, null);
+        n0.x0_2 searchVisible = state(c, Boolean.FALSE);
+        n0.x0_2 pinRequest = state(c, null);
+        n0.x0_2 pinText = state(c, "");
+        n0.x0_2 pinError = state(c, Boolean.FALSE);
+        n0.x0_2 query = state(c, "");
+        n0.x0_2 results = state(c, aa.w_2.n);
+        List categories = (List) remember(c, c.h(items) | c.g(showFeatured), () -> categoriesOf(items, !showFeatured));
+        String selected = (String) selectedId.getValue();
+        MobileCategory category = null;
+        for (Object o : categories) {
+            if (((MobileCategory) o).id.equals(selected)) {
+                category = (MobileCategory) o;
+            }
+        }
+        String chosen = category == null ? null : category.id;
+        List shown = (List) remember(c, c.h(items) | c.f(chosen), () -> itemsOf(items, chosen));
+        String status = category == null ? sectionName : category.name;
+        CatalogScreenContent content = new CatalogScreenContent(showFeatured, featuredItem, shown, categories, selectedId, title, status,
+                searchVisible, pinRequest, previewSource, guide, guideLoading, (j4.b0_2) player, playerSurface, onFeaturedClick, onPlayClick,
+                favorites, onSelect, onOpen);
+        a.a_2.c(androidx.compose.foundation.layout.d_2.c, null, androidx.compose.foundation.layout.a_2.b(2, 18), new z.e_2(12), null, null, true,
+                content, c, 0, 114);
+        if ((Boolean) searchVisible.getValue()) {
+            c.Z(-1250418076);
+            results.setValue(HomeScreens.filterSearchResults((String) query.getValue(), shown));
+            searchDialog(c, searchVisible, query, results, onOpen, sectionName);
+        } else {
+            c.Z(-1250418075);
+        }
+        c.s(false);
+        MobileCategory pending = (MobileCategory) pinRequest.getValue();
+        if (pending != null) {
+            c.Z(-1250418074);
+            ma.a_2 dismiss = (ma.a_2) remember(c, false, () -> new StateSetter(pinRequest, 0));
+            l0.k_2.a(dismiss, v0.g_2.b(c, -1250418073, new SearchScreenContent(verifyPin, selectedId, pinText, pinRequest, pinError, pending)),
+                    null, v0.g_2.b(c, -1250418072, new PrivacyScreenContent(dismiss, 1)), protectedCategoryTitle,
+                    v0.g_2.b(c, -1250418071, new ScreenLambda(pending, pinText, pinError, 1)), null, 0L, 0L, 0L, 0L, 0F, null, c, 0, 0);
+        } else {
+            c.Z(-1250418070);
+        }
+        c.s(false);
+        c.w();
+    }
+
+    /**
+     * Settings tab of the phone: the settings rows (StreamSettingsContent) in a lazy column, and the interface, DNS,
+     * parental-control, privacy and clear-data dialogs those rows open.
+     */
+    public static final void ComposableLambdaSettings(String accountName, String deviceId, StreamFormat format, DnsMode dnsMode, StartupStep mode,
+            ma.c_2 onFormatChange, ma.c_2 onDnsChange, ma.e_2 onChangePin, ma.c_2 onModeChange, ma.a_2 onPlaylists, ma.a_2 onSignOut,
+            ma.a_2 onClearData, ma.a_2 onRefresh, boolean refreshing, n0.m_2 composer, int changed) {
+        n0.r_2 c = (n0.r_2) composer;
+        c.a0(-2118946303);
+        n0.x0_2 interfaceVisible = state(c, Boolean.FALSE);
+        n0.x0_2 dnsVisible = state(c, Boolean.FALSE);
+        n0.x0_2 parentalVisible = state(c, Boolean.FALSE);
+        n0.x0_2 privacyVisible = state(c, Boolean.FALSE);
+        n0.x0_2 clearVisible = state(c, Boolean.FALSE);
+        StreamSettingsContent content = new StreamSettingsContent(accountName, onPlaylists, refreshing, onRefresh, deviceId, mode, format,
+                onFormatChange, dnsMode, onSignOut, interfaceVisible, dnsVisible, parentalVisible, privacyVisible, clearVisible);
+        a.a_2.c(androidx.compose.foundation.layout.d_2.c, null, androidx.compose.foundation.layout.a_2.b(2, 18), new z.e_2(10), null, null, true,
+                content, c, 0, 114);
+        if ((Boolean) interfaceVisible.getValue()) {
+            c.Z(-2118946302);
+            ma.a_2 hide = (ma.a_2) remember(c, false, () -> new StateSetter(interfaceVisible, 4));
+            ma.c_2 select = (ma.c_2) remember(c, c.f(onModeChange), () -> new FlagResetHandler(onModeChange, interfaceVisible, 0));
+            ComposableLambdaTabBar((app.state.SessionState) mode, hide, select, c, 0);
+        } else {
+            c.Z(-2118946301);
+        }
+        c.s(false);
+        if ((Boolean) dnsVisible.getValue()) {
+            c.Z(-2118946300);
+            ma.a_2 hide = (ma.a_2) remember(c, false, () -> new StateSetter(dnsVisible, 5));
+            ma.c_2 select = (ma.c_2) remember(c, c.f(onDnsChange), () -> new FlagResetHandler(onDnsChange, dnsVisible, 1));
+            ComposableLambdaDns(dnsMode, hide, select, c, 0);
+        } else {
+            c.Z(-2118946299);
+        }
+        c.s(false);
+        if ((Boolean) parentalVisible.getValue()) {
+            c.Z(-2118946298);
+            ma.a_2 hide = (ma.a_2) remember(c, false, () -> new StateSetter(parentalVisible, 6));
+            renderContentBlock(hide, onChangePin, c, 0);
+        } else {
+            c.Z(-2118946297);
+        }
+        c.s(false);
+        if ((Boolean) privacyVisible.getValue()) {
+            c.Z(-2118946296);
+            ma.a_2 hide = (ma.a_2) remember(c, false, () -> new StateSetter(privacyVisible, 7));
+            ComposableLambdaBack(hide, c, 0);
+        } else {
+            c.Z(-2118946295);
+        }
+        c.s(false);
+        if ((Boolean) clearVisible.getValue()) {
+            c.Z(-2118946294);
+            ma.a_2 hide = (ma.a_2) remember(c, false, () -> new StateSetter(clearVisible, 8));
+            HomeScreens.renderClearAppDialog(functions.ClickCallback.of(hide), functions.ClickCallback.of(onClearData), c, 0);
+        } else {
+            c.Z(-2118946293);
+        }
+        c.s(false);
+        m1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new StreamSettingsScreen(accountName, deviceId, format, dnsMode, mode, onFormatChange, onDnsChange, onChangePin, onModeChange,
+                    onPlaylists, onSignOut, onClearData, onRefresh, refreshing, changed);
+        }
+    }
+
+    /**
+     * Phone home: the selected tab's screen over the tab bar. Back on another tab goes to the home tab. Channels preview
+     * on tap and play the previewed channel from the live panel; movies and series open their details; a long press
+     * toggles the favourite.
+     */
+    public static final void ComposableLambdaScaffold(AppUiState state, StartupStep mode, ma.c_2 onTabSelected, ma.c_2 onOpenItem, ma.c_2 onPlay,
+            ma.c_2 onPreviewChannel, ma.c_2 onToggleFavorite, ma.c_2 verifyPin, ma.c_2 onFormatChange, ma.c_2 onDnsChange, ma.e_2 onChangePin,
+            ma.c_2 onModeChange, ma.a_2 onClearData, ma.a_2 onRefresh, ma.a_2 onPlaylists, ma.a_2 onSignOut, j4.b0_2 player,
+            ma.e_2 playerSurface, n0.m_2 composer, int changed) {
+        n0.r_2 c = (n0.r_2) composer;
+        c.a0(-371651390);
+        HomeTab tab = state.currentTab;
+        Catalog catalog = state.catalog;
+        if (tab != HomeTab.HOME) {
+            c.Z(-371651389);
+            ma.a_2 toHome = (ma.a_2) remember(c, c.f(onTabSelected), () -> new HomeTabSelectAction(onTabSelected, HomeTab.HOME, 0));
+            t8.a_2.d(false, toHome, c, 0);
+        } else {
+            c.Z(-371651388);
+        }
+        c.s(false);
+        column(c, androidx.compose.foundation.layout.d_2.c, () -> {
+            column(c, n4.v_2.K(), () -> {
+                c.Z(-371651387 - tab.ordinal());
+                switch (tab) {
+                    case HOME:
+                        renderHomeFeed(state.homeFeed, catalog, onOpenItem, onRefresh, state.refreshing, 18, c, 0);
+                        break;
+                    case CHANNELS:
+                        renderCatalogSection(tab.getLabel(), tab.getLabel(), catalog.getChannels(), state.channelFavorites, onPlay, onPreviewChannel,
+                                onToggleFavorite, onPlay, verifyPin, true, state.previewItem, state.previewSource, state.previewEpg,
+                                state.previewEpgLoading, player, playerSurface, c, 0, 0);
+                        break;
+                    case MOVIES:
+                    case SERIES:
+                        renderCatalogSection(tab.getLabel(), tab.getLabel(), tab == HomeTab.MOVIES ? catalog.getMovies() : catalog.getSeries(),
+                                tab == HomeTab.MOVIES ? state.movieFavorites : state.seriesFavorites, onOpenItem, onPlay, onToggleFavorite, onOpenItem,
+                                verifyPin, false, null, null, aa.w_2.n, false, player, playerSurface, c, 0, 0);
+                        break;
+                    default:
+                        Account account = state.account;
+                        String accountName = account == null || account.getDisplayName() == null ? "" : account.getDisplayName();
+                        ComposableLambdaSettings(accountName, state.deviceId, state.streamFormat, state.dnsMode,
+                                mode, onFormatChange, onDnsChange, onChangePin, onModeChange, onPlaylists, onSignOut, onClearData, onRefresh,
+                                state.refreshing, c, 0);
+                        break;
+                }
+                c.s(false);
+            });
+            row(c, androidx.compose.foundation.layout.d_2.c(z0.i_2.a, 1.0F), () -> {
+                for (HomeTab item : HomeTab.values()) {
+                    c.Z(-371651380 - item.ordinal());
+                    ComposableLambdaTabItem(item, item == tab, (Function0) remember(c, c.f(onTabSelected),
+                            () -> new HomeTabSelectAction(onTabSelected, item, 1)), z0.i_2.a, c, 0);
+                    c.s(false);
+                }
+            });
+        });
+        m1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new SettingsScreenContent2(state, mode, onTabSelected, onOpenItem, onPlay, onPreviewChannel, onToggleFavorite, verifyPin,
+                    onFormatChange, onDnsChange, onChangePin, onModeChange, onClearData, onRefresh, onPlaylists, onSignOut, player, playerSurface,
+                    changed);
+        }
+    }
+
+    /** Search dialog over results (the field edits query; picking a result closes it and hands the item on). */
+    private static void searchDialog(n0.r_2 c, n0.x0_2 visible, n0.x0_2 query, n0.x0_2 results, ma.c_2 onPick, String sectionName) {
+        ma.a_2 hide = (ma.a_2) remember(c, false, () -> new StateSetter(visible, 9));
+        ma.c_2 pick = (ma.c_2) remember(c, c.f(onPick), () -> new FlagResetHandler(onPick, visible, 5));
+        d1.l_2 focus = (d1.l_2) remember(c, false, d1.l_2::new);
+        l0.k_2.a(hide, v0.g_2.b(c, 1406712577, new PrivacyScreenContent(hide, 4)), null, null, searchTitle,
+                v0.g_2.b(c, 1406712578, new SearchScreenContent(focus, (String) query.getValue(), sectionName, results, pick, query)),
+                null, 0L, 0L, 0L, 0L, 0F, null, c, 0, 0);
+    }
+
+    /** Release-year categories (newest first, for movies and series) followed by the items' own categories, in order. */
+    private static List categoriesOf(List items, boolean withYears) {
+        java.util.ArrayList categories = new java.util.ArrayList();
+        if (withYears) {
+            java.util.TreeSet years = new java.util.TreeSet(java.util.Collections.reverseOrder());
+            for (Object o : items) {
+                Integer year = ((CatalogItem) o).getYear();
+                if (year != null && (Boolean) new ItemMapper(18).invoke(year)) {
+                    years.add(year);
+                }
+            }
+            for (Object year : years) {
+                categories.add(new ItemMapper(19).invoke(year));
+            }
+        }
+        java.util.LinkedHashMap names = new java.util.LinkedHashMap();
+        for (Object o : items) {
+            CatalogItem item = (CatalogItem) o;
+            if (item.getCategoryId() != null && !names.containsKey(item.getCategoryId())) {
+                names.put(item.getCategoryId(), item.getCategoryName() == null ? "" : item.getCategoryName());
+            }
+        }
+        for (Object e : names.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) e;
+            String name = (String) entry.getValue();
+            categories.add(new MobileCategory((String) entry.getKey(), name, AdultContentFilter.isAdultCategory(name)));
+        }
+        return categories;
+    }
+
+    /** The items of a category ("__year_Y" is the release year Y); with none chosen, all items but the adult ones. */
+    private static List itemsOf(List items, String categoryId) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object o : items) {
+            CatalogItem item = (CatalogItem) o;
+            Integer year = item.getYear();
+            if (categoryId == null ? !AdultContentFilter.isAdult(item) : categoryId.equals(item.getCategoryId())
+                    || year != null && categoryId.equals(ComposeHelpers.withNumber(year, "__year_"))) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    private static Object remember(n0.r_2 c, boolean invalid, Function0 factory) {
+        c.Z(1849434622);
+        Object value = c.P();
+        if (invalid || value == n0.l_2.a) {
+            value = factory.invoke();
+            c.j0(value);
+        }
+        c.s(false);
+        return value;
+    }
+
+    private static n0.x0_2 state(n0.r_2 c, Object initial) {
+        return (n0.x0_2) remember(c, false, () -> n0.s_2.N(initial, n0.r0_2.r));
+    }
+
+    private static void column(n0.r_2 c, z0.l_2 modifier, Runnable body) {
+        c.Z(-483455358);
+        layout(c, z.q_2.a(z.h_2.c, z0.a_2.y, c), modifier, body);
+    }
+
+    private static void row(n0.r_2 c, z0.l_2 modifier, Runnable body) {
+        c.Z(693286680);
+        layout(c, z.h0_2.a(z.h_2.a, z0.a_2.w, c), modifier, body);
+    }
+
+    private static void layout(n0.r_2 c, s1.h0_2 policy, z0.l_2 modifier, Runnable body) {
+        c.Z(-1323940314);
+        int hash = c.P;
+        v0.e_2 locals = c.n();
+        v0.b_2 content = s1.u0_2.h(modifier);
+        c.c0();
+        if (c.O) {
+            c.m(u1.i_2.b);
+        } else {
+            c.m0();
+        }
+        n0.s_2.X(policy, u1.i_2.e, c);
+        n0.s_2.X(locals, u1.i_2.d, c);
+        if (c.O || !na.j.a(c.P(), hash)) {
+            n4.v_2.A(hash, c, hash, u1.i_2.f);
+        }
+        n4.v_2.B(0, content, new w1(c), c, 2058660585);
+        body.run();
+        z.k0_2.b(c, false, true, false, false);
+    }
+
+    private static ma.a_2 fn0(Object f) {
+        return f == null || f instanceof ma.a_2 ? (ma.a_2) f : ((Function0) f)::invoke;
+    }
+
+    private static ma.c_2 fn1(Object f) {
+        return f == null || f instanceof ma.c_2 ? (ma.c_2) f : ((Function1) f)::invoke;
     }
 
     /** Restart of ComposableLambdaEmpty. */

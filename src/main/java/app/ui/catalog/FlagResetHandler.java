@@ -9,7 +9,7 @@ import com.galrania.android.core.model.DnsMode;
  * Mode selects the input type. Modes 0 and 3 take a StartupStep, 1 and 4 a DnsMode, and 2 and
  * every other value a CatalogItem.
  */
-public final class FlagResetHandler implements ma.c_2 {
+public final class FlagResetHandler implements functions.ComposableCallback {
     public final n0.x0_2 state;
     public final ma.c_2 onSelect;
     public final int mode;

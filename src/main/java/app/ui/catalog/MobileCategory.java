@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MobileCategory {
     public final boolean adult;
+    /** Adult categories are locked behind the PIN. */
+    public final boolean locked;
     public final String id;
     public final String name;
     public final String title;
@@ -16,6 +18,7 @@ public final class MobileCategory {
         this.name = name;
         this.title = name;
         this.adult = adult;
+        this.locked = adult;
     }
 
     /**

@@ -161,11 +161,51 @@ public final class AppContainer {
         return sideFetcher;
     }
 
+    public final TmdbTrendingRepository getHomeTabs() {
+        return sideFetcher;
+    }
+
+    public final RemoteConfigParser getConfigSource() {
+        return tmdbRepository;
+    }
+
+    public final ContentStore accounts() {
+        return sessionStore;
+    }
+
+    public final HomeTabConfig getTabConfig() {
+        return HomeTabConfig.INSTANCE;
+    }
+
+    public final HomeTabConfig getNavigation() {
+        return HomeTabConfig.INSTANCE;
+    }
+
+    public final TmdbTrendingRepository getHighlightStore() {
+        return sideFetcher;
+    }
+
+    public final TmdbTrendingRepository getContentRepository() {
+        return sideFetcher;
+    }
+
+    public final RemoteConfigParser getConfigService() {
+        return tmdbRepository;
+    }
+
+    public final t1_2 getCatalogActions() {
+        return castContext;
+    }
+
     public final CatalogCache getDnsStore() {
         return dnsStore;
     }
 
     public final t1_2 getCastContext() {
         return castContext;
+    }
+
+    public final AppIdentity getCatalogRepository() {
+        return appIdentity;
     }
 }

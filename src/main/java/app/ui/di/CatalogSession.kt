@@ -23,14 +23,23 @@ class CatalogSession @JvmOverloads constructor(
 
     val highlights: List<TrendingItem> get() = trendingItems
 
+    val savedAt: Long get() = updatedAt
+
+    /** The start-up drafts' names for the trending items. */
+    val tabs: List<TrendingItem> get() = trendingItems
+
+    val providers: List<TrendingItem> get() = trendingItems
+
     fun copy(
         credentials: Credentials = this.credentials,
         remoteConfig: RemoteConfig = this.remoteConfig,
         account: Account = this.account,
         catalog: Catalog = this.catalog,
         highlights: List<TrendingItem> = this.trendingItems,
-        updatedAt: Long = this.updatedAt
-    ): CatalogSession = CatalogSession(credentials, remoteConfig, account, catalog, highlights, updatedAt)
+        updatedAt: Long = this.updatedAt,
+        tabs: List<TrendingItem> = highlights,
+        providers: List<TrendingItem> = tabs
+    ): CatalogSession = CatalogSession(credentials, remoteConfig, account, catalog, providers, updatedAt)
 
     override fun equals(other: Any?): Boolean =
         other is CatalogSession && credentials == other.credentials && remoteConfig == other.remoteConfig &&
@@ -67,7 +76,8 @@ class CatalogSession @JvmOverloads constructor(
             copy(session, remoteConfig, catalog, trendingItems, mask)
 
         @JvmStatic
-        fun copyWith(session: CatalogSession, remoteConfig: RemoteConfig?, catalog: Catalog?, trendingItems: List<TrendingItem>?, mask: Int): CatalogSession =
-            copy(session, remoteConfig, catalog, trendingItems, mask)
+        @Suppress("UNCHECKED_CAST")
+        fun copyWith(session: CatalogSession, remoteConfig: RemoteConfig?, catalog: Catalog?, trendingItems: List<*>?, mask: Int): CatalogSession =
+            copy(session, remoteConfig, catalog, trendingItems as List<TrendingItem>?, mask)
     }
 }

@@ -67,6 +67,14 @@ public final class Catalog implements Serializable {
         return this.series;
     }
 
+    public final List defaultCategories() {
+        return this.movies;
+    }
+
+    public final List extraCategories() {
+        return this.series;
+    }
+
     @Override
     public final int hashCode() {
         // All three lists must be non-null. Hashing starts from live.hashCode() * 31, and series

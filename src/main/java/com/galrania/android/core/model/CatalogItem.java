@@ -262,6 +262,22 @@ public final class CatalogItem implements Serializable {
         return this.resumePositionMs;
     }
 
+    public final String getExternalId() {
+        return this.sourceId;
+    }
+
+    public final long getPosition() {
+        return this.resumePositionMs;
+    }
+
+    public final long getDuration() {
+        return this.durationMs;
+    }
+
+    public final float getWatched() {
+        return this.progress;
+    }
+
     public final String getPosterUrl() {
         return this.imageUrl;
     }
@@ -290,6 +306,11 @@ public final class CatalogItem implements Serializable {
         return this.year;
     }
 
+    public final ContentType contentType() { return this.type; }
+
+    /** Type and id, e.g. "MOVIE:42": the same title from the same provider list gives the same key. */
+    public final String key() { return this.type + ":" + this.id; }
+
     public final String getRating() {
         return this.rating;
     }
@@ -298,11 +319,11 @@ public final class CatalogItem implements Serializable {
         return this.durationText;
     }
 
-    public final List getGenres() {
+    public final List<String> getGenres() {
         return this.genres;
     }
 
-    public final List getCast() {
+    public final List<String> getCast() {
         return this.cast;
     }
 

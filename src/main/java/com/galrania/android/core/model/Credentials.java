@@ -31,6 +31,10 @@ public final class Credentials {
         return this.providerId;
     }
 
+    public final String providerId() {
+        return this.providerId;
+    }
+
     public final String getUsername() {
         return this.username;
     }

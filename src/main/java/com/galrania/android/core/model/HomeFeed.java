@@ -73,6 +73,11 @@ public final class HomeFeed {
         return this.recentlyAdded;
     }
 
+    /** The "Recém adicionados" row under the name the home list builder reads. */
+    public final List getCategories() {
+        return getRecentlyAdded();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -42,6 +42,15 @@ public final class Provider implements Serializable {
         return this.id;
     }
 
+    public final String id() {
+        return this.id;
+    }
+
+    /** Changes with any field of the entry, so an edited server entry counts as a new version. */
+    public final int version() {
+        return hashCode();
+    }
+
     public final String getLabel() {
         return this.label;
     }

@@ -85,7 +85,11 @@ public final class RemoteConfig implements Serializable {
         return this.blockedCategoryIds;
     }
 
-    public final List getProviders() {
+    public final Set getHiddenCategories() {
+        return this.blockedCategoryIds;
+    }
+
+    public final List<Provider> getProviders() {
         return this.providers;
     }
 
@@ -142,8 +146,21 @@ public final class RemoteConfig implements Serializable {
         return this.telemetrySalt;
     }
 
+    // The activity report's salt (the Kotlin loaders' name).
+    public final String endpointUrl() {
+        return this.telemetrySalt;
+    }
+
     public final String getTrendingUrl() {
         return this.trendingUrl;
+    }
+
+    public final String trendingSource() {
+        return this.trendingUrl;
+    }
+
+    public final List<Provider> providers() {
+        return getProviders();
     }
 
     @Override

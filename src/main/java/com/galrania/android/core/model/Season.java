@@ -27,7 +27,7 @@ public final class Season {
         this.episodes = episodes;
     }
 
-    public final List getEpisodes() {
+    public final List<CatalogItem> getEpisodes() {
         return this.episodes;
     }
 

@@ -27,11 +27,15 @@ public final class SeriesDetails {
         return new SeriesDetails(series, seasons);
     }
 
-    public final List getSeasons() {
+    public final List<Season> getSeasons() {
         return this.seasons;
     }
 
     public final CatalogItem getSeries() {
+        return this.series;
+    }
+
+    public final CatalogItem getItem() {
         return this.series;
     }
 

@@ -109,6 +109,14 @@ public final class TrendingItem implements Serializable {
         return this.tmdbId;
     }
 
+    public final long getId() {
+        return this.tmdbId;
+    }
+
+    public final ContentType getType() {
+        return this.mediaType;
+    }
+
     @Override
     public final int hashCode() {
         long tmdbId = this.tmdbId;

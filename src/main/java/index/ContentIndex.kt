@@ -1,0 +1,4 @@
+package index
+
+/** The view model's name for the catalog title index. */
+typealias ContentIndex = app.catalog.TitleIndex

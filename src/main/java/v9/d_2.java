@@ -1,0 +1,9 @@
+package v9;
+
+/** "Fechar" label of a dialog's dismiss button. */
+public final class d_2 {
+    public static final v0.b_2 j_2 = app.ui.catalog.CatalogScreensKt.closeButtonText;
+
+    private d_2() {
+    }
+}

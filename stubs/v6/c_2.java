@@ -1,0 +1,5 @@
+// Stand-in for Coil's EventListener under a minified name.
+package v6;
+
+public class c_2 {
+}
