@@ -17,7 +17,8 @@ import okhttp3.internal.connection.RealCall;
  * System property {@code galrania.hosts} (else env {@code GALRANIA_HOSTS}): {@code host=127.0.0.1:port,...}.
  * Keys are host names or IP addresses; an IP key catches hosts the client's Dns resolves to it
  * (the DNS-over-HTTPS resolvers' bootstrap addresses). A matching request goes to the mapped
- * address over plain http, keeping the original Host header. The setting is read per request;
+ * address over plain http, keeping the original Host header; a mapped name is first looked up
+ * through the client's Dns unless that is Dns.SYSTEM. The setting is read per request;
  * unset, requests pass through unchanged.
  */
 public final class LocalHosts implements Interceptor {
@@ -71,11 +72,14 @@ public final class LocalHosts implements Interceptor {
         Map<String, String> map = hosts();
         if (map.isEmpty()) return null;
         String target = map.get(key(host));
+        Dns dns = chain.call() instanceof RealCall ? ((RealCall) chain.call()).getClient().dns() : Dns.SYSTEM;
+        // A mapped name is still looked up through the client's own resolver (the app's DNS mode),
+        // so a DNS-over-HTTPS resolver is asked and its failure is the call's failure.
+        if (target != null && !isIp(host) && dns != Dns.SYSTEM) dns.lookup(host);
         if (target != null || isIp(host)) return target;
         boolean ipKeys = false;
         for (String k : map.keySet()) ipKeys |= isIp(k);
         if (!ipKeys) return null;
-        Dns dns = chain.call() instanceof RealCall ? ((RealCall) chain.call()).getClient().dns() : Dns.SYSTEM;
         for (InetAddress address : dns.lookup(host)) {
             target = map.get(address.getHostAddress());
             if (target != null) return target;

@@ -1,4 +1,5 @@
-// Stand-in for the panel's config endpoint (config.example): api.php?route=config|trending from data/config.json.
+// Stand-in for the panel's config endpoint (config.example): api.php?route=config|trending from data/config.json,
+// and the panel's images under /assets/ (data/<name>).
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -13,7 +14,15 @@ public final class ConfigServer extends StandIn {
 
     @Override
     void handle(HttpExchange exchange) throws Exception {
-        if (!exchange.getRequestURI().getPath().equals("/api.php")) {
+        String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/assets/") && path.indexOf('/', 8) < 0 && path.endsWith(".png")) {
+            try (java.io.InputStream in = ConfigServer.class.getResourceAsStream("/servers/data/" + path.substring(8))) {
+                if (in == null) json(exchange, 404, new JSONObject().put("error", "not found"));
+                else send(exchange, 200, "image/png", in.readAllBytes());
+            }
+            return;
+        }
+        if (!path.equals("/api.php")) {
             json(exchange, 404, new JSONObject().put("error", "not found"));
             return;
         }
@@ -75,7 +84,7 @@ public final class ConfigServer extends StandIn {
         for (int i = 0; i < list.length(); i++) {
             JSONObject item = list.getJSONObject(i);
             out.put(new JSONObject(item.toString()).put("id", 9000 + i).put("rank", i + 1)
-                    .put("poster", "").put("backdrop", ""));
+                    .put("poster", item.optString("poster", "")).put("backdrop", item.optString("backdrop", "")));
         }
         return out;
     }

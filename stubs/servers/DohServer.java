@@ -5,18 +5,27 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class DohServer extends StandIn {
     private static final int A = 1, AAAA = 28;
     private final Set<String> names = new CopyOnWriteArraySet<>();
+    private final List<String> queries = new CopyOnWriteArrayList<>();
 
     /** Names answered with the loopback addresses; every other name is NXDOMAIN. */
     public void addNames(Iterable<String> hosts) {
         for (String host : hosts) names.add(host.toLowerCase(Locale.ROOT));
+    }
+
+    /** The questions asked so far ("resolver host: name type"), oldest first. */
+    public List<String> queries() {
+        return new ArrayList<>(queries);
     }
 
     @Override
@@ -46,7 +55,7 @@ public final class DohServer extends StandIn {
             send(exchange, 405, "text/plain", new byte[0]);
             return;
         }
-        byte[] answer = answer(query);
+        byte[] answer = answer(host(exchange), query);
         if (answer == null) {
             send(exchange, 400, "text/plain", "malformed DNS message".getBytes(StandardCharsets.UTF_8));
             return;
@@ -56,7 +65,7 @@ public final class DohServer extends StandIn {
     }
 
     /** The response to one DNS query message, or null when it cannot be read. */
-    byte[] answer(byte[] query) {
+    byte[] answer(String resolver, byte[] query) {
         if (query.length < 12) return null;
         ByteBuffer in = ByteBuffer.wrap(query);
         int id = in.getShort() & 0xFFFF;
@@ -76,6 +85,7 @@ public final class DohServer extends StandIn {
             int type = in.getShort() & 0xFFFF;
             in.getShort();
             int questionEnd = in.position();
+            queries.add(resolver + ": " + name + " " + (type == A ? "A" : type == AAAA ? "AAAA" : String.valueOf(type)));
             boolean known = names.contains(name.toString().toLowerCase(Locale.ROOT));
             byte[] address = !known ? null : type == A ? new byte[] {127, 0, 0, 1}
                     : type == AAAA ? new byte[] {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1} : null;

@@ -16,6 +16,12 @@ import org.json.JSONObject;
 
 public final class ProviderServer extends StandIn {
     private final JSONObject data = readJson("provider.json");
+    private final java.util.List<String> streams = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The stream paths asked so far (host and path), oldest first. */
+    public java.util.List<String> streams() {
+        return new java.util.ArrayList<>(streams);
+    }
 
     /** Every host name some account of the data belongs to. */
     public Set<String> hosts() {
@@ -44,6 +50,7 @@ public final class ProviderServer extends StandIn {
         String[] parts = path.split("/");
         // /live|movie|series/<user>/<pass>/<id>.<ext>
         if (parts.length == 5 && parts[0].isEmpty()) {
+            streams.add(host(exchange) + path);
             stream(exchange, parts[1], account(host(exchange), parts[2], parts[3]), parts[4]);
             return;
         }

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 public class StartSession {
     static final String HELP = "commands: click TEXT | long TEXT | type FIELD = VALUE | ime FIELD | key NAME"
             + " (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER, ENTER, BACK, ...) | longkey NAME | back"
-            + " | wait MS | cast connect NAME | cast drop | print | quit";
+            + " | wait MS | cast connect NAME | cast drop | servers | print | quit";
 
     @Test
     public void run() throws Exception {
@@ -30,7 +30,7 @@ public class StartSession {
         servers.StandInServers.start();
         boolean tv = Boolean.getBoolean("galrania.start.tv");
         if (tv) {
-            RuntimeEnvironment.setQualifiers("+television");
+            RuntimeEnvironment.setQualifiers("+land-television");
         }
         Class<? extends Activity> activityClass = Class.forName(tv ? "com.galrania.android.TvMainActivity"
                 : "com.galrania.android.MainActivity").asSubclass(Activity.class);
@@ -96,6 +96,14 @@ public class StartSession {
                     casting.CastContextHolder.disconnect();
                 }
                 break;
+            case "servers": {
+                // What the stand-in servers received: activity pings, DNS-over-HTTPS questions and stream requests.
+                servers.StandInServers running = servers.StandInServers.current();
+                System.out.println("activity pings: " + running.activity.pings());
+                System.out.println("doh queries: " + running.doh.queries());
+                System.out.println("stream requests: " + running.provider.streams());
+                break;
+            }
             case "print":
                 break;
             default:
