@@ -21,13 +21,16 @@ import org.json.JSONObject;
 abstract class StandIn {
     private HttpServer server;
     private ExecutorService executor;
+    // 0 until the first start; a restart binds the same port, so the hosts setting stays right.
+    private int port;
 
     /** Answers one request; an exception becomes a 500. */
     abstract void handle(HttpExchange exchange) throws Exception;
 
     final synchronized int start() throws IOException {
         if (server == null) {
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            port = server.getAddress().getPort();
             executor = Executors.newCachedThreadPool(r -> {
                 Thread thread = new Thread(r, getClass().getSimpleName());
                 thread.setDaemon(true);

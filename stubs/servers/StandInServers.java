@@ -71,6 +71,13 @@ public final class StandInServers {
         running = null;
     }
 
+    /** Stops every server (true) or starts them again on their ports (false), keeping the hosts setting: the network goes away and comes back. */
+    public synchronized void offline(boolean off) throws IOException {
+        for (StandIn server : new StandIn[] {config, provider, activity, doh}) {
+            if (off) server.stop(); else server.start();
+        }
+    }
+
     /** The running servers, or null. */
     public static synchronized StandInServers current() {
         return running;

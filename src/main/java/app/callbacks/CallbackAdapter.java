@@ -53,7 +53,8 @@ public final class CallbackAdapter extends na.h_2 implements ma.a_2 {
     @Override
     public final Object invoke() {
         MainViewModel viewModel = (MainViewModel) this.o;
-        String name = this.classId == 0 ? this.getName() : functionName(this.classId);
+        // Both constructors name the method (the full one's last argument is a tag, not an id).
+        String name = this.getName();
         switch (name) {
             case "retry":
                 viewModel.retry();

@@ -31,7 +31,8 @@ internal class StartupRunner(private val viewModel: MainViewModel) : suspend (Co
             phase = AppPhase.BOOT,
             tabs = viewModel.container.tabConfig.tabs(),
             selectedTabId = viewModel.container.preferences.homeSelectedTabId,
-            selectedTab = viewModel.container.navigation.selectedTabId()
+            selectedTab = viewModel.container.navigation.selectedTabId(),
+            container = viewModel.container
         )
         try {
             val saved: Credentials? = viewModel.container.credentialStore.load()
@@ -84,7 +85,8 @@ internal class StartupRunner(private val viewModel: MainViewModel) : suspend (Co
                         tabs = viewModel.container.tabConfig.tabs(),
                         selectedTabId = viewModel.container.preferences.homeSelectedTabId,
                         selectedTab = viewModel.container.navigation.selectedTabId(),
-                        serverChoices = viewModel.serverChoices(session.config)
+                        serverChoices = viewModel.serverChoices(session.config),
+                        container = viewModel.container
                     )
                     // The still-running fetch is handed over, and state stays in BOOT with the
                     // preview shown until completeStartup finishes.
@@ -132,7 +134,8 @@ internal class StartupRunner(private val viewModel: MainViewModel) : suspend (Co
                     tabs = viewModel.container.tabConfig.tabs(),
                     selectedTabId = viewModel.container.preferences.homeSelectedTabId,
                     selectedTab = viewModel.container.navigation.selectedTabId(),
-                    serverChoices = viewModel.serverChoices(session.config)
+                    serverChoices = viewModel.serverChoices(session.config),
+                    container = viewModel.container
                 )
                 viewModel.onCatalogReady(session.catalog)
                 // Cleared only after the READY state is published.

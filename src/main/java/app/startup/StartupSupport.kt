@@ -48,9 +48,12 @@ fun AppUiState(
     tabs: List<HomeTab>? = null,
     selectedTabId: String? = null,
     selectedTab: HomeTab? = null,
-    serverChoices: List<*>? = null
+    serverChoices: List<*>? = null,
+    container: app.ui.di.AppContainer? = null
 ): AppUiState {
-    val base = AppUiState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 2047)
+    // With the container, the device's stream format, DNS mode and id are kept, as in every fresh state the view model makes.
+    val base = if (container == null) AppUiState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 2047)
+        else AppUiState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, container.searchStore.loadStreamFormat(), container.networkModule.dnsMode, container.playlistRepository.currentId(), null, -1, 2019)
     return base.copy(
         phase = phase ?: base.phase,
         config = config,

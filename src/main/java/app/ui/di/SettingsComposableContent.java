@@ -452,8 +452,8 @@ public final class SettingsComposableContent implements ComposeFunction2 {
                 {
                     // The first field is the cancel action and the second is the confirm action.
                     // Swapping them at the call site swaps what the buttons do.
-                    ClickCallback onCancel = (ClickCallback) first;
-                    ClickCallback onConfirm = (ClickCallback) second;
+                    ClickCallback onCancel = ClickCallback.of(first);
+                    ClickCallback onConfirm = ClickCallback.of(second);
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     Integer zero = 0;
