@@ -176,7 +176,7 @@ public final class UiDriver {
         throw new AssertionError("\"" + text + "\" has no long-click handler");
     }
 
-    /** Types value into the text field found by its label, placeholder or current text (onValueChange(value)). */
+    /** Types value into the text field found by its label, placeholder or current text (onValueChange(value)), or into a hosted EditText. */
     @SuppressWarnings("unchecked")
     public UiDriver type(String field, String value) {
         UiNode t = find(field);
@@ -185,6 +185,11 @@ public final class UiDriver {
             if (p.onValueChange != null) {
                 f = p;
             }
+        }
+        if (f == null && t.androidView instanceof android.widget.EditText) {
+            // A hosted Android text field (type AndroidView = VALUE): its own listeners see the new text.
+            ((android.widget.EditText) t.androidView).setText(value);
+            return idle();
         }
         if (f == null) {
             throw new AssertionError("\"" + field + "\" is not a text field");

@@ -30,7 +30,7 @@ public class StartSession {
         servers.StandInServers.start();
         boolean tv = Boolean.getBoolean("galrania.start.tv");
         if (tv) {
-            RuntimeEnvironment.setQualifiers("+television");
+            RuntimeEnvironment.setQualifiers("+land-television");
         }
         Class<? extends Activity> activityClass = Class.forName(tv ? "com.galrania.android.TvMainActivity"
                 : "com.galrania.android.MainActivity").asSubclass(Activity.class);

@@ -147,7 +147,7 @@ public abstract class CastPlaybackKt {
                 // The setter is remembered so that the focus modifier gets the same callback
                 // instance on every recomposition. It writes into mutableBoolState, which drives
                 // scale, elevation, colours and border.
-                rememberedSetter = new StateSetter(mutableBoolState, 9);
+                rememberedSetter = callback(new StateSetter(mutableBoolState, 9));
                 composerImpl.updateValue(rememberedSetter);
             }
             ComposableCallback focusCallback = (ComposableCallback) rememberedSetter;
@@ -994,7 +994,7 @@ public abstract class CastPlaybackKt {
         String synopsis = item.j();
         // When va.g_2.m0 accepts the synopsis, a fixed catalog notice is shown in its place. Wide
         // layouts allow 4 lines at size 15 and narrow layouts 5 lines at size 14.
-        String description = va.g_2.m0(synopsis) ? "Informa\u00e7\u00f5es fornecidas pelo cat\u00e1logo do seu provedor." : synopsis;
+        String description = synopsis == null || va.g_2.m0(synopsis) ? "Informa\u00e7\u00f5es fornecidas pelo cat\u00e1logo do seu provedor." : synopsis;
         int descriptionColorDefault = f1.s_2.j_2;
         n2_2.b(description, null, f1.s_2.c(0.8F, f1.g0_2.o()), wide ? pa.a_2.H(15) : pa.a_2.H(14), null, 0L, null,
                 pa.a_2.H(wide ? 21 : 20), 2, false, wide ? 4 : 5, 0, null, composerImpl, 384, 48, 119794);
@@ -1332,7 +1332,7 @@ public abstract class CastPlaybackKt {
                     boolean seasonsChanged = composerImpl.h(seasons) | composerImpl.f(selectedSeason) | composerImpl.g(wide) | composerImpl.c(halfRowWidth) | composerImpl.g(hasCast) | composerImpl.g(hasEpisodes) | composerImpl.g(hasRelated);
                     Object seasonsRowSlot = composerImpl.P();
                     if (seasonsChanged || seasonsRowSlot == empty) {
-                        seasonsRowSlot = new SeasonItemContent(seasons, java.util.Collections.singletonList(currentSeason), selectedSeason, seasonsRequester, wide, halfRowWidth, hasCast, hasEpisodes, hasRelated,
+                        seasonsRowSlot = new LazyListContent(seasons, selectedSeason, seasonsRequester, wide, halfRowWidth, hasCast, hasEpisodes, hasRelated,
                                 castRequester, playRequester, episodesRequester, relatedRequester);
                         composerImpl.j0(seasonsRowSlot);
                     }
@@ -1349,7 +1349,7 @@ public abstract class CastPlaybackKt {
                     if (episodesChanged || episodesRowSlot == empty) {
                         // The episodes row follows the selected season through episodes. When a
                         // different season is picked, this lambda is rebuilt with the new list.
-                        episodesRowSlot = new CatalogItemContent(episodes, onPlay, wide, halfRowWidth, java.util.Collections.singletonList(playTarget), episodesRequester, hasRelated, seasonsRequester, relatedRequester);
+                        episodesRowSlot = new ListContent(episodes, onPlay, wide, halfRowWidth, episodesRequester, hasRelated, seasonsRequester, relatedRequester);
                         composerImpl.j0(episodesRowSlot);
                     }
                     ma.c_2 episodesRow = (ma.c_2) episodesRowSlot;
@@ -1439,7 +1439,7 @@ public abstract class CastPlaybackKt {
                 boolean relatedChanged = composerImpl.h(relatedItems) | composerImpl.f(onRelatedClick) | composerImpl.g(hasEpisodes) | composerImpl.g(showSeasons) | composerImpl.g(hasCast);
                 Object relatedRowSlot = composerImpl.P();
                 if (relatedChanged || relatedRowSlot == empty) {
-                    relatedRowSlot = new CatalogItemRowContent(relatedItems, onRelatedClick, relatedRequester, hasEpisodes, showSeasons, hasCast, episodesRequester,
+                    relatedRowSlot = new CatalogListContent(relatedItems, onRelatedClick, relatedRequester, hasEpisodes, showSeasons, hasCast, episodesRequester,
                             seasonsRequester, castRequester, playRequester);
                     composerImpl.j0(relatedRowSlot);
                 }

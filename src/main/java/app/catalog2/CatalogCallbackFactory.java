@@ -32,7 +32,7 @@ public final class CatalogCallbackFactory implements ma.c_2 {
         this.menuVisible = null;
     }
 
-    /** Mode 4: grid content of a library tab, one poster card per item; a click opens it. */
+    /** Mode 4: grid content of a library tab, one poster card per item; a click opens it, holding OK calls onLongPress. */
     public CatalogCallbackFactory(List items, ma.c_2 onOpen, Iterable favorites, ma.c_2 onLongPress, int mode) {
         this.categories = items;
         this.selectedCategory = null;
@@ -75,7 +75,13 @@ public final class CatalogCallbackFactory implements ma.c_2 {
                         @Override
                         public Object d(Object itemScope, Object index, Object composer, Object changed) {
                             com.galrania.android.core.model.CatalogItem item = (com.galrania.android.core.model.CatalogItem) gridItems.get((Integer) index);
+                            // Holding OK on a poster toggles it as a favourite ("Segure OK para favoritar").
+                            n0.x0_2 pressed = (n0.x0_2) standin.Ui.remember(composer, 1431001204, () -> n0.s_2.N(Boolean.FALSE, n0.r0_2.r));
+                            ma.a_2 toggle = () -> onLongPress.invoke(item);
+                            standin.Ui.startNode(composer, 1431001205, "Box").setModifier(
+                                    androidx.compose.ui.input.key.a_2.b(z0.i_2.a, new app.ui.CallbackHandler(toggle, 1, pressed)));
                             HomeScreens.showPosterCard(item, false, new app.ui.catalog.CatalogItemClickAction(item, onOpen, 0), (n0.m_2) composer, 0);
+                            standin.Ui.endNode(composer);
                             return z9.p_2.a;
                         }
                     }));

@@ -3575,7 +3575,7 @@ public abstract class HomeScreens {
                 composerImpl.updateRememberedValue(action);
                 remembered4 = action;
             }
-            functions.ClickCallback onBack = (functions.ClickCallback) remembered4;
+            functions.ClickCallback onBack = functions.ClickCallback.of(remembered4);
             composerImpl.end(false);
             navigation.BackHandlers.backHandler(false, onBack, composerImpl, 0);
             // Shifting right by 3 moves onAction's bits (mask 0x70) into the dialog's first
@@ -4601,43 +4601,15 @@ public abstract class HomeScreens {
     }
 
     /**
-     * Channels, movies or series tab of the TV home. Channels are listed as channel cards (select
-     * plays, focus activates the channel); movies and series as a poster grid whose posters open the
-     * details.
+     * Channels, movies or series tab of the TV home: the library of x9.LibraryComposables (category
+     * sidebar with all, favourites, recent, years and the provider's categories, locked adult
+     * categories, and the items of the chosen one).
      */
     public static final void LibraryTabContent(AppUiState state, HomeTab tab, List items, ma.c_2 onOpenItem,
             ma.c_2 onSelect, ma.c_2 catalogAction, ma.c_2 catalogSelection, ma.c_2 onPasswordCheck, ma.e_2 catalogEvent,
             n0.m_2 composer, int changed) {
-        n0.r_2 composer2 = (n0.r_2) composer;
-        composer2.a0(1620994371);
-        z0.l_2 fill = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, 24);
-        if (tab == HomeTab.CHANNELS) {
-            composer2.Z(1620994372);
-            renderChannels((List<CatalogItem>) items, "", new HashSet<String>(), onSelect, catalogAction, fill, composer2, 0);
-            composer2.s(false);
-        } else {
-            composer2.Z(1620994373);
-            composer2.Z(-1633490746);
-            boolean contentChanged = composer2.h(items) | composer2.f(onOpenItem);
-            Object contentValue = composer2.P();
-            if (contentChanged || contentValue == n0.l_2.a) {
-                contentValue = (ma.c_2) scope -> {
-                    ((a0.h_2) scope).n0(items.size(), null, null,
-                            new v0.b_2(-632812321, true, new CatalogItemsContent(items, false, onOpenItem)));
-                    return z9.p_2.a;
-                };
-                composer2.j0(contentValue);
-            }
-            ma.c_2 gridContent = (ma.c_2) contentValue;
-            composer2.s(false);
-            pa.a_2.a(new b0.a_2(150), fill, null, null, new z.e_2(12), new z.e_2(12), null, true, gridContent, composer2, 0);
-            composer2.s(false);
-        }
-        m1_2 scope = composer2.w();
-        if (scope != null) {
-            scope.d = new HomeScreenLambda(state, tab, items, onOpenItem, onSelect, catalogAction, catalogSelection,
-                    onPasswordCheck, catalogEvent, changed);
-        }
+        x9.LibraryComposables.LibraryTabContent(state, tab, items, onOpenItem, onSelect, catalogAction, catalogSelection,
+                onPasswordCheck, catalogEvent, composer, changed);
     }
 
     // Names other screens call for the pieces above (the split files used two names for each).

@@ -227,7 +227,7 @@ public final class SearchDialogContent implements ma.e_2 {
             z8.i_2.a(composerImpl, androidx.compose.foundation.layout.d_2.l(baseModifier, 8));
             z0.l_2 inputBase = n4.v_2.K();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
-            z0.l_2 modifierFillWidth = ((r0_2) inputBase).d(fillMaxSize);
+            z0.l_2 modifierFillWidth = inputBase.d(fillMaxSize);
             composerImpl.Z(-1224400529);
             d2_2 searchState = this.searchState;
             // The query handler is rebuilt only when searchState, focusState or view changes. New

@@ -654,9 +654,9 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
             detail = detailItem;
         }
         String posterUrl = detail.getPosterUrl();
-        if (StringOps.isBlank(posterUrl)) {
+        if (posterUrl == null || StringOps.isBlank(posterUrl)) {
             posterUrl = primary.getPosterUrl();
-            if (StringOps.isBlank(posterUrl)) {
+            if (posterUrl == null || StringOps.isBlank(posterUrl)) {
                 posterUrl = item.getPosterUrl();
             }
         }

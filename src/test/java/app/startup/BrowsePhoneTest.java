@@ -1,0 +1,116 @@
+package app.startup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.galrania.android.GalraNiaApplication;
+import com.galrania.android.MainActivity;
+import com.galrania.android.core.model.CatalogItem;
+import com.galrania.android.core.model.ContentType;
+import com.galrania.android.core.model.Credentials;
+
+import compose.UiDriver;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Home, tabs, details, series, favourites, parental PIN and search on the phone layout, signed in as ana. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class BrowsePhoneTest {
+    UiDriver driver;
+
+    @Before
+    public void signIn() throws Exception {
+        keystore.AndroidKeyStoreStandIn.install();
+        servers.StandInServers.start();
+        driver = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        driver.awaitIdle(3000);
+        driver.type("Usuário", "ana");
+        driver.type("Senha", "ana123");
+        driver.click("Entrar");
+        waitFor("Recém adicionados");
+    }
+
+    @After
+    public void stopServers() {
+        servers.StandInServers.stop();
+    }
+
+    boolean shows(String text) {
+        return !driver.findAll(text).isEmpty();
+    }
+
+    /** Lets the main Looper and the background work (stand-in servers) run until text shows, at most 10 s. */
+    void waitFor(String text) {
+        for (int i = 0; i < 100 && !shows(text); i++) {
+            driver.awaitIdle(100).advance(100);
+        }
+    }
+
+    @Test
+    public void homeRowsThenMovieDetailsWithRelatedItemsAndAStoredFavourite() {
+        assertTrue(shows("Top 10 da semana"));
+        assertTrue(shows("Recém adicionados"));
+        driver.click("TV ao vivo");
+        // The config blocks category 5 ("Canais de Teste"): its channel is nowhere.
+        assertTrue(shows("Jornal 24h"));
+        assertFalse(shows("Sinal de Teste"));
+        driver.click("Filmes");
+        driver.click("O Último Voo");
+        waitFor("RECOMENDAÇÕES");
+        assertTrue(shows("Direção: Paulo Reis"));
+        assertTrue(shows("RECOMENDAÇÕES"));
+        assertTrue(shows("Cidade em Chamas"));
+        driver.click("Favoritar");
+        assertTrue(shows("Favoritado"));
+        List<CatalogItem> stored = ((GalraNiaApplication) RuntimeEnvironment.getApplication()).getContainer().favoritesStore
+                .loadFavorites(new Credentials("main", "ana", "ana123"), ContentType.MOVIE);
+        assertEquals("O Último Voo", stored.get(0).getTitle());
+        driver.back();
+        assertTrue(shows("Lançamentos 2019"));
+    }
+
+    @Test
+    public void seriesSeasonsEpisodesAndNextEpisode() {
+        driver.click("Séries");
+        driver.click("Fronteira Sul");
+        waitFor("A Travessia");
+        assertTrue(shows("A Travessia"));
+        driver.click("Temporada 2");
+        assertTrue(shows("Cerco"));
+        driver.click("T2 E1");
+        waitFor("PRÓXIMO EPISÓDIO");
+        assertTrue(shows("PRÓXIMO EPISÓDIO"));
+        assertTrue(shows("Cerco"));
+    }
+
+    @Test
+    public void adultCategoryNeedsThePinAndSearchNeedsTwoLetters() {
+        driver.click("Filmes");
+        assertFalse(shows("Noite Proibida"));
+        driver.click("🔒 Adult 18+");
+        driver.type("Senha", "1234");
+        driver.click("Salvar");
+        assertTrue(shows("Senha incorreta."));
+        driver.type("Senha", "0000");
+        driver.click("Salvar");
+        assertTrue(shows("Noite Proibida"));
+        driver.click("Início");
+        driver.click("Buscar");
+        driver.type("Buscar na sua lista", "o");
+        assertTrue(shows("Digite pelo menos 2 letras."));
+        driver.type("Buscar na sua lista", "vo");
+        waitFor("O Último Voo");
+        assertTrue(shows("O Último Voo"));
+    }
+}
