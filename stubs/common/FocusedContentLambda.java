@@ -2,7 +2,7 @@
 // (back arrow icon, described "Voltar").
 package common;
 
-public final class FocusedContentLambda implements ma.f_2 {
+public final class FocusedContentLambda implements ma.e_2 {
     public final Object focusedState;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class FocusedContentLambda implements ma.f_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         standin.foundation.Widgets.image(composer, -1351811680, "Icon", standin.foundation.Icons.get("AutoMirrored.Filled.ArrowBack"), "Voltar", null);
         return z9.p_2.a;
     }

@@ -82,6 +82,14 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    // The composed screens fill the space they are given, so the host takes all of it; a host of
+    // zero size would lose its focus at the first layout and keys would not reach the focus owner.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         if (composition != null) {

@@ -2,7 +2,7 @@
 // (ma.a_2) and as Function1 (ma.c_2), so it is both. of(...) adapts any Function0/Function1.
 package functions;
 
-public interface ClickCallback extends ma.a_2, ma.c_2 {
+public interface ClickCallback extends ShowerCharcoal, ma.c_2 {
     static ClickCallback of(Object fn) {
         if (fn == null || fn instanceof ClickCallback) return (ClickCallback) fn;
         return new ClickCallback() {

@@ -21,7 +21,7 @@ public class b0_2 {
 
     // The listener set: a adds a Player.Listener, remove takes it off again.
     public static final class Listeners {
-        final CopyOnWriteArrayList<q0_2> all = new CopyOnWriteArrayList<>();
+        public final CopyOnWriteArrayList<q0_2> all = new CopyOnWriteArrayList<>();
 
         public void a(Object listener) {
             all.add((q0_2) listener);

@@ -332,8 +332,24 @@ public final class ProviderServer extends StandIn {
         } else if (extension.equals("ts")) {
             send(exchange, 200, "video/mp2t", transportStream(Integer.parseInt(id)));
         } else {
-            send(exchange, 200, extension.equals("mkv") ? "video/x-matroska" : "video/mp4", mp4Header(Integer.parseInt(id)));
+            send(exchange, 200, extension.equals("mkv") ? "video/x-matroska" : "video/mp4",
+                    mp4Header(Integer.parseInt(id), kind.equals("movie") ? find("movies", id).getLong("durationSecs") : episodeSeconds(id)));
         }
+    }
+
+    private long episodeSeconds(String id) throws JSONException {
+        JSONArray list = data.getJSONArray("series");
+        for (int i = 0; i < list.length(); i++) {
+            JSONArray seasons = list.getJSONObject(i).getJSONArray("seasons");
+            for (int s = 0; s < seasons.length(); s++) {
+                JSONArray episodes = seasons.getJSONObject(s).getJSONArray("episodes");
+                for (int e = 0; e < episodes.length(); e++) {
+                    JSONObject episode = episodes.getJSONObject(e);
+                    if (String.valueOf(episode.getInt("id")).equals(id)) return episode.getLong("durationSecs");
+                }
+            }
+        }
+        return 0L;
     }
 
     private String episodeExtension(String id) throws JSONException {
@@ -365,13 +381,21 @@ public final class ProviderServer extends StandIn {
         return bytes;
     }
 
-    // An ftyp box and a free box holding the item id.
-    private static byte[] mp4Header(int id) {
+    // An ftyp box, a free box holding the item id and a moov box whose movie header (mvhd, version 0,
+    // timescale 1000) gives the item's duration.
+    private static byte[] mp4Header(int id, long seconds) {
         byte[] label = ("stand-in item " + id).getBytes(StandardCharsets.US_ASCII);
-        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(24 + 8 + label.length);
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(24 + 8 + label.length + 8 + 108);
         buffer.putInt(24).put("ftyp".getBytes(StandardCharsets.US_ASCII)).put("isom".getBytes(StandardCharsets.US_ASCII))
                 .putInt(0x200).put("isom".getBytes(StandardCharsets.US_ASCII)).put("mp41".getBytes(StandardCharsets.US_ASCII));
         buffer.putInt(8 + label.length).put("free".getBytes(StandardCharsets.US_ASCII)).put(label);
+        buffer.putInt(8 + 108).put("moov".getBytes(StandardCharsets.US_ASCII));
+        buffer.putInt(108).put("mvhd".getBytes(StandardCharsets.US_ASCII)).putInt(0).putInt(0).putInt(0)
+                .putInt(1000).putInt((int) (seconds * 1000L)).putInt(0x00010000).putShort((short) 0x0100);
+        buffer.position(buffer.position() + 10);
+        buffer.putInt(0x00010000).putInt(0).putInt(0).putInt(0).putInt(0x00010000).putInt(0).putInt(0).putInt(0).putInt(0x40000000);
+        buffer.position(buffer.position() + 24);
+        buffer.putInt(2);
         return buffer.array();
     }
 }

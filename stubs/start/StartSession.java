@@ -30,7 +30,7 @@ public class StartSession {
         servers.StandInServers.start();
         boolean tv = Boolean.getBoolean("galrania.start.tv");
         if (tv) {
-            RuntimeEnvironment.setQualifiers("+television");
+            RuntimeEnvironment.setQualifiers("+land-television");
         }
         Class<? extends Activity> activityClass = Class.forName(tv ? "com.galrania.android.TvMainActivity"
                 : "com.galrania.android.MainActivity").asSubclass(Activity.class);
@@ -106,6 +106,13 @@ public class StartSession {
     static void print(UiDriver driver) {
         System.out.println("----- screen -----");
         System.out.println(driver.dump());
+        casting.CastContextHolder cast = casting.CastContextHolder.instance;
+        d8.d_2 session = cast == null ? null : cast.c.c();
+        if (session != null && session.a()) {
+            casting.CastDevice device = session.device;
+            System.out.println("cast device \"" + device.name + "\": " + (device.mediaInfo == null ? "no media"
+                    : device.mediaInfo.contentId + " state " + device.playerState + " at " + device.position() / 1000 + " s"));
+        }
         System.out.flush();
     }
 }

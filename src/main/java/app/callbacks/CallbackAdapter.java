@@ -83,8 +83,8 @@ public final class CallbackAdapter extends na.h_2 implements ma.a_2 {
                 viewModel.cancelAddPlaylist();
                 break;
             case "closeSearch":
-                // The search query and results live in the home screen itself; the view model
-                // holds no search state to reset.
+                // The home's "searching" flag is the continue-watching list; closing resets it.
+                viewModel.closeSearch();
                 break;
             default:
                 viewModel.closeDetails();

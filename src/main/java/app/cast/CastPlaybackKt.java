@@ -1439,7 +1439,7 @@ public abstract class CastPlaybackKt {
                 boolean relatedChanged = composerImpl.h(relatedItems) | composerImpl.f(onRelatedClick) | composerImpl.g(hasEpisodes) | composerImpl.g(showSeasons) | composerImpl.g(hasCast);
                 Object relatedRowSlot = composerImpl.P();
                 if (relatedChanged || relatedRowSlot == empty) {
-                    relatedRowSlot = new CatalogItemRowContent(relatedItems, onRelatedClick, relatedRequester, hasEpisodes, showSeasons, hasCast, episodesRequester,
+                    relatedRowSlot = new CatalogListContent(relatedItems, onRelatedClick, relatedRequester, hasEpisodes, showSeasons, hasCast, episodesRequester,
                             seasonsRequester, castRequester, playRequester);
                     composerImpl.j0(relatedRowSlot);
                 }

@@ -43,7 +43,7 @@ public abstract class PlayerScreen {
         c.s(false);
         j4.b0_2 player = (j4.b0_2) playerSlot;
         boolean ownPlayer = player != livePlayer;
-        d8.b_2 castContext = casting.CastContextHolder.instance;
+        d8.b_2 castContext = casting.CastContextHolder.getSharedInstance(context);
         n0.x0_2 castSessionState = state(c, null);
         n0.x0_2 lastLoadedRequestKey = state(c, null);
         n0.x0_2 remoteActive = state(c, Boolean.FALSE);
@@ -153,6 +153,8 @@ public abstract class PlayerScreen {
                             196608, 30);
                 }
                 c.s(false);
+                // The Cast button (ItemMapper kind 9), which also builds the shared Cast context.
+                r2.j.b(new app.catalog.ItemMapper(9), base, null, c, 0, 0);
                 if (autoNext != null) {
                     c.Z(-1850233319);
                     new PlayerScaffoldContent(nextFocus, playPauseFocus, focusedAction, advanceLatch, autoNext, casting, castSessionState,

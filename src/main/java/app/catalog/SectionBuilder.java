@@ -76,7 +76,7 @@ public final class SectionBuilder implements ComposableCallback {
                 return new ModifierHelper(lifecycleOwner, 2, observer);
             case 3:
                 AnimatedState animatedState = (AnimatedState) this.first;
-                ComposableCallback composableCallback = (ComposableCallback) this.second;
+                ComposableCallback composableCallback = ((ma.c_2) this.second)::invoke;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
                 List list = (List) animatedState.getValue();
@@ -89,7 +89,7 @@ public final class SectionBuilder implements ComposableCallback {
                 break;
             case 4:
                 List list2 = (List) this.first;
-                ComposableCallback composableCallback2 = (ComposableCallback) this.second;
+                ComposableCallback composableCallback2 = ((ma.c_2) this.second)::invoke;
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 lazyListScope2.getClass();
                 CatalogKeyedFunction catalogKeyedFunction = new CatalogKeyedFunction(5);
@@ -101,7 +101,7 @@ public final class SectionBuilder implements ComposableCallback {
                 break;
             default:
                 AppUiState appUiState = (AppUiState) this.first;
-                ComposableCallback composableCallback3 = (ComposableCallback) this.second;
+                ComposableCallback composableCallback3 = ((ma.c_2) this.second)::invoke;
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 lazyListScope3.getClass();
                 List listTake = ListAccess.take(10, appUiState.home.getItems());

@@ -500,7 +500,7 @@ public abstract class HomeScreens {
                         items = aa.w_2.n;
                         break;
                 }
-                LibraryTabContent(state, tab, items, onOpenItem, onGuardedSelect, catalogAction, catalogSelection,
+                x9.LibraryComposables.LibraryTabContent(state, tab, items, onOpenItem, onGuardedSelect, catalogAction, catalogSelection,
                         onPasswordCheck, catalogEvent, composer2,
                         dirty & 0x3f1c0e | dirty1 << 18 & 0x1c00000 | 0xe000000 & dirty2 << 18);
                 composer2.s(false);
@@ -4575,8 +4575,8 @@ public abstract class HomeScreens {
     }
 
     /**
-     * Results of a search by actor (state.searching): the related title over its items, which open
-     * their details (series) or play (everything else) when clicked.
+     * The continue-watching list that the CONTINUAR card opens (state.searching is showContinue):
+     * its items open their details (series) or play (everything else) when clicked.
      */
     public static final void SearchResults(AppUiState state, ma.c_2 onOpenItem, ma.c_2 onSelect, n0.m_2 composer, int changed) {
         n0.r_2 composer2 = (n0.r_2) composer;
@@ -4594,8 +4594,7 @@ public abstract class HomeScreens {
         }
         ma.c_2 onItemClick = (ma.c_2) clickValue;
         composer2.s(false);
-        String title = state.relatedTitle != null ? state.relatedTitle : "";
-        ResultSection(0, title, state.relatedItems, onItemClick, composer2,
+        ResultSection(0, "Continue assistindo", state.home.getContinueWatching(), onItemClick, composer2,
                 androidx.compose.foundation.layout.a_2.i(z0.i_2.a, 24));
         composer2.w();
     }

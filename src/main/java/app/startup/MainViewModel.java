@@ -654,9 +654,9 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
             detail = detailItem;
         }
         String posterUrl = detail.getPosterUrl();
-        if (StringOps.isBlank(posterUrl)) {
+        if (posterUrl == null || StringOps.isBlank(posterUrl)) {
             posterUrl = primary.getPosterUrl();
-            if (StringOps.isBlank(posterUrl)) {
+            if (posterUrl == null || StringOps.isBlank(posterUrl)) {
                 posterUrl = item.getPosterUrl();
             }
         }
@@ -1365,6 +1365,15 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
         do {
             state = this.uiState;
         } while (!state.compareAndSet(current = state.getValue(), AppUiState.copy((AppUiState) current, null, null, null, null, null, null, null, null, null, null, true, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, -4097, 2047)));
+    }
+
+    // Leaves the continue-watching list that showContinueWatching opened.
+    public final void closeSearch() {
+        StateHolder state;
+        Object current;
+        do {
+            state = this.uiState;
+        } while (!state.compareAndSet(current = state.getValue(), AppUiState.copy((AppUiState) current, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, -4097, 2047)));
     }
 
     /**

@@ -167,7 +167,7 @@ public final class CatalogItemContent3 extends LambdaBase implements ComposeFunc
                 int index = ((Number) obj2).intValue();
                 Composer composerArg = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                ClickCallback onItemClick = (ClickCallback) secondary;
+                ClickCallback onItemClick = ClickCallback.of(secondary);
                 Integer zero = 0;
                 int flags;
                 if ((changedFlags & 0xe) == 0) {
@@ -301,7 +301,7 @@ public final class CatalogItemContent3 extends LambdaBase implements ComposeFunc
                 int index = ((Number) obj2).intValue();
                 Composer composerArg = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                ClickCallback onItemClick = (ClickCallback) secondary;
+                ClickCallback onItemClick = ClickCallback.of(secondary);
                 Integer zero = 0;
                 int flags;
                 if ((changedFlags & 0xe) == 0) {
