@@ -114,6 +114,13 @@ public class StartSession {
     static void print(UiDriver driver) {
         System.out.println("----- screen -----");
         System.out.println(driver.dump());
+        casting.CastContextHolder cast = casting.CastContextHolder.instance;
+        d8.d_2 session = cast == null ? null : cast.c.c();
+        if (session != null && session.a()) {
+            casting.CastDevice device = session.device;
+            System.out.println("cast device \"" + device.name + "\": " + (device.mediaInfo == null ? "no media"
+                    : device.mediaInfo.contentId + " state " + device.playerState + " at " + device.position() / 1000 + " s"));
+        }
         System.out.flush();
     }
 }

@@ -1367,6 +1367,15 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
         } while (!state.compareAndSet(current = state.getValue(), AppUiState.copy((AppUiState) current, null, null, null, null, null, null, null, null, null, null, true, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, -4097, 2047)));
     }
 
+    // Leaves the continue-watching list that showContinueWatching opened.
+    public final void closeSearch() {
+        StateHolder state;
+        Object current;
+        do {
+            state = this.uiState;
+        } while (!state.compareAndSet(current = state.getValue(), AppUiState.copy((AppUiState) current, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, -4097, 2047)));
+    }
+
     /**
      * Reloads the catalog from the provider with the current config, keeping the selected tab.
      */
