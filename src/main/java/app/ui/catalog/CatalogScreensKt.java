@@ -3,7 +3,6 @@ package app.ui.catalog;
 import app.catalog.AdultContentFilter;
 import app.catalog.ItemMapper;
 import app.home.HomeScreens;
-import app.media.ComposeHelpers;
 import app.startup.AppUiState;
 import app.startup.StartupStep;
 import app.startup.StateSetter;
@@ -303,7 +302,8 @@ public abstract class CatalogScreensKt {
     /**
      * Channels, movies or series tab of the phone: category panel, the live panel of the previewed channel when
      * showFeatured, and the items of the chosen category in rows (CatalogScreenContent); the section search and the
-     * PIN of protected categories open as dialogs. Categories are the items' own ones, after the release years.
+     * PIN of protected categories open as dialogs. Categories and their items are the TV library's, from the
+     * items' browse index.
      */
     public static final void renderCatalogSection(String title, String sectionName, List items, List favorites, ma.c_2 onFeaturedClick,
             ma.c_2 onPlayClick, ma.c_2 onSelect, ma.c_2 onOpen, ma.c_2 verifyPin, boolean showFeatured, CatalogItem featuredItem,
@@ -311,14 +311,16 @@ public abstract class CatalogScreensKt {
             int defaults) {
         n0.r_2 c = (n0.r_2) composer;
         c.a0(-1250418077);
-        n0.x0_2 selectedId = state(c, null);
+        n0.x0_2 selectedId = state(c, "__all__");
         n0.x0_2 searchVisible = state(c, Boolean.FALSE);
         n0.x0_2 pinRequest = state(c, null);
         n0.x0_2 pinText = state(c, "");
         n0.x0_2 pinError = state(c, Boolean.FALSE);
         n0.x0_2 query = state(c, "");
         n0.x0_2 results = state(c, aa.w_2.n);
-        List categories = (List) remember(c, c.h(items) | c.g(showFeatured), () -> categoriesOf(items, !showFeatured));
+        app.catalog.CatalogBrowseIndex index = (app.catalog.CatalogBrowseIndex) remember(c, c.h(items),
+                () -> app.browse.LazyGridHost.buildBrowseIndex(items));
+        List categories = (List) remember(c, c.h(index), () -> categoriesOf(index, items));
         String selected = (String) selectedId.getValue();
         MobileCategory category = null;
         for (Object o : categories) {
@@ -326,8 +328,8 @@ public abstract class CatalogScreensKt {
                 category = (MobileCategory) o;
             }
         }
-        String chosen = category == null ? null : category.id;
-        List shown = (List) remember(c, c.h(items) | c.f(chosen), () -> itemsOf(items, chosen));
+        String chosen = category == null ? "__all__" : category.id;
+        List shown = (List) remember(c, c.h(index) | c.h(favorites) | c.f(chosen), () -> itemsOf(index, favorites, chosen));
         String status = category == null ? sectionName : category.name;
         CatalogScreenContent content = new CatalogScreenContent(showFeatured, featuredItem, shown, categories, selectedId, title, status,
                 searchVisible, pinRequest, previewSource, guide, guideLoading, (j4.b0_2) player, playerSurface, onFeaturedClick, onPlayClick,
@@ -499,48 +501,53 @@ public abstract class CatalogScreensKt {
                 null, 0L, 0L, 0L, 0L, 0F, null, c, 0, 0);
     }
 
-    /** Release-year categories (newest first, for movies and series) followed by the items' own categories, in order. */
-    private static List categoriesOf(List items, boolean withYears) {
+    /**
+     * The categories of the TV library (LibraryComposables.LibraryTabContent) as phone rows: Todos, Favoritos, Últimos
+     * adicionados (movies and series), the release years (movies), then the index's categories, adult ones locked. As in
+     * HomeScreens, the first item's content type tells movies and series from channels.
+     */
+    private static List categoriesOf(app.catalog.CatalogBrowseIndex index, List items) {
+        com.galrania.android.core.model.ContentType type = items.isEmpty() ? null : ((CatalogItem) items.get(0)).getContentType();
         java.util.ArrayList categories = new java.util.ArrayList();
-        if (withYears) {
-            java.util.TreeSet years = new java.util.TreeSet(java.util.Collections.reverseOrder());
-            for (Object o : items) {
-                Integer year = ((CatalogItem) o).getYear();
-                if (year != null && (Boolean) new ItemMapper(18).invoke(year)) {
-                    years.add(year);
+        categories.add(new MobileCategory("__all__", "Todos", false));
+        categories.add(new MobileCategory("__favorites__", "Favoritos", false));
+        if (type == com.galrania.android.core.model.ContentType.MOVIE || type == com.galrania.android.core.model.ContentType.SERIES) {
+            categories.add(new MobileCategory("__recent__", "\u00daltimos adicionados", false));
+        }
+        if (type == com.galrania.android.core.model.ContentType.MOVIE) {
+            for (Object year : index.itemsByYear().keySet()) {
+                if ((Boolean) new ItemMapper(18).invoke(year)) {
+                    categories.add(new ItemMapper(19).invoke(year));
                 }
             }
-            for (Object year : years) {
-                categories.add(new ItemMapper(19).invoke(year));
-            }
         }
-        java.util.LinkedHashMap names = new java.util.LinkedHashMap();
-        for (Object o : items) {
-            CatalogItem item = (CatalogItem) o;
-            if (item.getCategoryId() != null && !names.containsKey(item.getCategoryId())) {
-                names.put(item.getCategoryId(), item.getCategoryName() == null ? "" : item.getCategoryName());
-            }
-        }
-        for (Object e : names.entrySet()) {
-            java.util.Map.Entry entry = (java.util.Map.Entry) e;
-            String name = (String) entry.getValue();
-            categories.add(new MobileCategory((String) entry.getKey(), name, AdultContentFilter.isAdultCategory(name)));
+        for (Object o : index.categories()) {
+            app.catalog.CategoryEntry entry = (app.catalog.CategoryEntry) o;
+            categories.add(new MobileCategory(entry.id, entry.name, entry.locked));
         }
         return categories;
     }
 
-    /** The items of a category ("__year_Y" is the release year Y); with none chosen, all items but the adult ones. */
-    private static List itemsOf(List items, String categoryId) {
-        java.util.ArrayList result = new java.util.ArrayList();
-        for (Object o : items) {
-            CatalogItem item = (CatalogItem) o;
-            Integer year = item.getYear();
-            if (categoryId == null ? !AdultContentFilter.isAdult(item) : categoryId.equals(item.getCategoryId())
-                    || year != null && categoryId.equals(ComposeHelpers.withNumber(year, "__year_"))) {
-                result.add(item);
+    /** The items of a category, chosen as the TV library chooses them; favourites leave out restricted items. */
+    private static List itemsOf(app.catalog.CatalogBrowseIndex index, List favorites, String categoryId) {
+        List found;
+        if (categoryId.equals("__all__")) {
+            found = index.allItems();
+        } else if (categoryId.equals("__recent__")) {
+            found = index.recentItems();
+        } else if (categoryId.equals("__favorites__")) {
+            found = new java.util.ArrayList();
+            for (Object o : favorites) {
+                if (!AdultContentFilter.isRestricted((CatalogItem) o)) {
+                    found.add(o);
+                }
             }
+        } else if (categoryId.startsWith("__year_")) {
+            found = (List) index.itemsByYear().get(va.n_2.b0(va.g_2.r0(categoryId, "__year_")));
+        } else {
+            found = (List) index.itemsByCategory().get(categoryId);
         }
-        return result;
+        return found == null ? aa.w_2.n : found;
     }
 
     private static Object remember(n0.r_2 c, boolean invalid, Function0 factory) {
