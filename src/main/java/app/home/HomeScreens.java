@@ -500,7 +500,7 @@ public abstract class HomeScreens {
                         items = aa.w_2.n;
                         break;
                 }
-                x9.LibraryComposables.LibraryTabContent(state, tab, items, onOpenItem, onGuardedSelect, catalogAction, catalogSelection,
+                LibraryTabContent(state, tab, items, onOpenItem, onGuardedSelect, catalogAction, catalogSelection,
                         onPasswordCheck, catalogEvent, composer2,
                         dirty & 0x3f1c0e | dirty1 << 18 & 0x1c00000 | 0xe000000 & dirty2 << 18);
                 composer2.s(false);
