@@ -9,7 +9,8 @@ import app.ui.catalog.CatalogItemClickAction;
 
 /**
  * Body for one index of the channel list: a compact row with the channel's name and subtitle,
- * highlighted when it is the active channel. A click hands the channel to onSelect.
+ * highlighted when it is the active channel and marked when it is a favourite. A click hands the
+ * channel to onSelect, holding OK or a long click to header.
  */
 public final class CatalogItemListContent extends na.k_2 implements ma.g_2 {
     public final List items;
@@ -52,10 +53,22 @@ public final class CatalogItemListContent extends na.k_2 implements ma.g_2 {
                 click = new CatalogItemClickAction(item, callback, 0);
                 composerImpl.j0(click);
             }
+            Object pressed = composerImpl.P();
+            if (pressed == n0.l_2.a) {
+                pressed = n0.s_2.N(Boolean.FALSE, n0.r0_2.r);
+                composerImpl.j0(pressed);
+            }
+            // Holding OK (or a long click) hands the channel to header, the favourite toggle.
+            ma.a_2 onLongClick = () -> this.header.invoke(item);
+            z0.l_2 modifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.input.key.a_2.b(z0.i_2.a,
+                    new app.ui.CallbackHandler(onLongClick, 1, pressed)), onLongClick, click);
             composerImpl.s(false);
+            ma.a_2 onClick = (ma.a_2) click;
+            n0.r_2 composer = composerImpl;
             String subtitle = item.getSubtitle();
-            HomeScreens.OptionRow(item.getTitle(), subtitle != null ? subtitle : "", item.getId().equals(this.activeId), true, (ma.a_2) click,
-                    composerImpl, 0, 0);
+            String title = this.idSet.contains(item.getId()) ? "\u2605 " + item.getTitle() : item.getTitle();
+            app.ui.catalog.CatalogScreensKt.column(composerImpl, modifier, () -> HomeScreens.OptionRow(title,
+                    subtitle != null ? subtitle : "", item.getId().equals(this.activeId), true, onClick, composer, 0, 0));
             composerImpl.s(false);
         }
         return z9.p_2.a;

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The TV layout's home and movies library: categories, long-press favourite, locked category and the tab search. */
+/** The TV layout's home, channel list and movies library: categories, long-press favourites, locked category and the tab search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class TvLibraryTest {
@@ -51,6 +51,10 @@ public class TvLibraryTest {
         waitFor("TV AO VIVO");
         // 8 channels less the one of the blocked category.
         assertTrue(shows("7 canais"));
+        driver.click("TV AO VIVO");
+        driver.longClick("Jornal 24h");
+        assertTrue(shows("★ Jornal 24h"));
+        driver.back();
         driver.click("FILMES");
         assertTrue(shows("Todos") && shows("Favoritos") && shows("Últimos adicionados") && shows("Lançamentos 2019"));
         assertTrue(shows("4 de 5 itens • Segure OK para favoritar"));

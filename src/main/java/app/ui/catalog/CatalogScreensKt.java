@@ -565,7 +565,7 @@ public abstract class CatalogScreensKt {
         return (n0.x0_2) remember(c, false, () -> n0.s_2.N(initial, n0.r0_2.r));
     }
 
-    private static void column(n0.r_2 c, z0.l_2 modifier, Runnable body) {
+    public static void column(n0.r_2 c, z0.l_2 modifier, Runnable body) {
         c.Z(-483455358);
         layout(c, z.q_2.a(z.h_2.c, z0.a_2.y, c), modifier, body);
     }
