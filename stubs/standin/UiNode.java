@@ -115,6 +115,9 @@ public class UiNode {
             if (p == this) {
                 return true;
             }
+            if (p.parent != null && !p.parent.children.contains(p)) {
+                return false; // left the tree: its parent no longer lists it
+            }
         }
         return false;
     }

@@ -105,7 +105,7 @@ public final class ItemMapper implements ComposableCallback {
                 {
                     CatalogItem item = (CatalogItem) o;
                     item.getClass();
-                    return item.getCategoryId();
+                    return item.getProviderId();
                 }
             case 4:
                 {

@@ -54,18 +54,20 @@ public class TvHomeTest {
         ui.click("Adicionar canal 1").click("Jornal 24h");
         assertTrue(ui.findAll("Adicionar canal 1").isEmpty());
         assertEquals(1, texts("Jornal 24h"));
-        ui.longClick("Jornal 24h").click("Esporte Total");
+        ui.click("Jornal 24h").awaitIdle(2000).advance(1000).find("Pausar"); // the slot plays its channel
+        ui.key(KeyEvent.KEYCODE_BACK).longClick("Jornal 24h").click("Esporte Total");
         assertTrue(ui.findAll("Jornal 24h").isEmpty());
         assertEquals(1, texts("Esporte Total"));
         ui.longClick("Esporte Total").click("REMOVER");
         assertEquals(1, texts("Adicionar canal 1"));
         assertTrue(ui.findAll("Esporte Total").isEmpty());
+        assertTrue(ui.key(KeyEvent.KEYCODE_DPAD_DOWN).dump().contains("[focused]")); // the closed picker left no stale focus
     }
 
     @Test
     public void continueCardListsTheStartedMovieWhichResumesWhereItStopped() {
         ui.click("O Último Voo").key(KeyEvent.KEYCODE_DPAD_CENTER).awaitIdle(2000).advance(20000);
-        ui.key(KeyEvent.KEYCODE_BACK).click("CONTINUAR");
+        ui.key(KeyEvent.KEYCODE_BACK).click("FILMES").key(KeyEvent.KEYCODE_BACK).click("CONTINUAR"); // home rebuilt on return
         ui.find("Continue assistindo  1");
         ui.click("O Último Voo").awaitIdle(2000).advance(1000);
         String time = ui.find(" / 1:58:00").text;
