@@ -1,7 +1,7 @@
 // Stand-in for a merged Kotlin/Compose helper class under a minified name: coerceIn (k, l, m),
 // key event type (D: 2 down, 1 up), IntSize to Size (M), the check icon (s); c caches an icon the
 // caller builds. o(...) is an app function R8 merged in here: the catalog item of a history entry,
-// looked up by its content id.
+// looked up by its content id, then by its snapshot.
 package n1;
 
 public class c_2 {
@@ -40,8 +40,19 @@ public class c_2 {
         return standin.foundation.Icons.get("Filled.Check");
     }
 
+    // By content id; else an episode keeps its snapshot (episodes are not catalog entries), and any other snapshot is
+    // matched by "type:normalized title" in byKey's map (app.catalog2.CatalogSelector kind 1).
     @SuppressWarnings("unchecked")
     public static <T> T o(java.util.Map byId, z9.e_2 byKey, com.galrania.android.core.model.HistoryEntry entry) {
-        return (T) byId.get(entry.getContentId());
+        Object item = byId.get(entry.getContentId());
+        com.galrania.android.core.model.CatalogItem snapshot = entry.getSnapshot();
+        if (item != null || snapshot == null) {
+            return (T) item;
+        }
+        if (snapshot.getType() == com.galrania.android.core.model.ContentType.EPISODE) {
+            return (T) snapshot;
+        }
+        return (T) ((java.util.Map) byKey.getValue()).get(snapshot.getType() + ":"
+                + app.catalog.RecommendationMatcher.normalizeTitle(snapshot.getTitle()));
     }
 }

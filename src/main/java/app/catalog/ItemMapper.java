@@ -105,7 +105,7 @@ public final class ItemMapper implements ComposableCallback {
                 {
                     CatalogItem item = (CatalogItem) o;
                     item.getClass();
-                    return item.getCategoryId();
+                    return item.getProviderId();
                 }
             case 4:
                 {
@@ -117,7 +117,7 @@ public final class ItemMapper implements ComposableCallback {
                 {
                     HistoryEntry entry = (HistoryEntry) o;
                     entry.getClass();
-                    return entry.getWatchedAt();
+                    return entry.getSnapshot();
                 }
             case 6:
                 {

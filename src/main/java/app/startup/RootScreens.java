@@ -600,11 +600,11 @@ public abstract class RootScreens {
             ma.e_2 playerSurface = (ma.e_2) rememberedSurface;
             composerImpl.s(false);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.k(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            CatalogItem item = ((AppUiState) uiState.getValue()).selectedItem;
+            CatalogItem item = ((AppUiState) uiState.getValue()).playingItem;
             ContentType itemType = item != null ? item.getType() : null;
             ContentType liveType = ContentType.LIVE;
             String liveSource;
-            // The selected item wins over the preview item. liveSource stays null when neither is
+            // The playing item wins over the preview item. liveSource stays null when neither is
             // LIVE, including when both items are null.
             if (itemType == liveType) {
                 liveSource = ((AppUiState) uiState.getValue()).selectedSource;

@@ -67,7 +67,7 @@ public class BrowsePhoneTest {
         assertFalse(shows("Sinal de Teste"));
         driver.click("Filmes");
         driver.click("O Último Voo");
-        waitFor("RECOMENDAÇÕES");
+        waitFor("Direção: Paulo Reis");
         assertTrue(shows("Direção: Paulo Reis"));
         assertTrue(shows("RECOMENDAÇÕES"));
         assertTrue(shows("Cidade em Chamas"));
@@ -92,6 +92,11 @@ public class BrowsePhoneTest {
         waitFor("PRÓXIMO EPISÓDIO");
         assertTrue(shows("PRÓXIMO EPISÓDIO"));
         assertTrue(shows("Cerco"));
+        // Watched past 3 s, the episode stays in continue watching when the home feed is rebuilt from the history.
+        driver.advance(4000).awaitIdle(1000);
+        driver.key(android.view.KeyEvent.KEYCODE_DPAD_UP).click("Voltar").click("Filmes").click("Início");
+        driver.awaitIdle(2000).advance(500).awaitIdle(2000);
+        assertTrue(shows("Continue assistindo"));
     }
 
     @Test
@@ -112,5 +117,14 @@ public class BrowsePhoneTest {
         driver.type("Buscar na sua lista", "vo");
         waitFor("O Último Voo");
         assertTrue(shows("O Último Voo"));
+        // A channel found by the search plays from its details: the live player opens its stream.
+        driver.type("Buscar na sua lista", "jornal");
+        driver.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN).key(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+        driver.click("Assistir agora");
+        String stream = "provider.example/live/ana/ana123/101.ts";
+        for (int i = 0; i < 100 && !servers.StandInServers.current().provider.streams().contains(stream); i++) {
+            driver.awaitIdle(100).advance(100);
+        }
+        assertTrue(servers.StandInServers.current().provider.streams().contains(stream));
     }
 }
