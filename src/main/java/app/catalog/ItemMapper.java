@@ -117,7 +117,7 @@ public final class ItemMapper implements ComposableCallback {
                 {
                     HistoryEntry entry = (HistoryEntry) o;
                     entry.getClass();
-                    return entry.getWatchedAt();
+                    return entry.getSnapshot();
                 }
             case 6:
                 {
