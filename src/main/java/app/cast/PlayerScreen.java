@@ -218,7 +218,7 @@ public abstract class PlayerScreen {
     }
 
     /** Opens an inline layout node (Box, Column or Row) with its policy and modifier; z.k0_2.b closes it. */
-    private static void startLayout(n0.r_2 c, s1.h0_2 policy, z0.l_2 modifier) {
+    public static void startLayout(n0.r_2 c, s1.h0_2 policy, z0.l_2 modifier) {
         c.Z(-1323940314);
         int hash = c.P;
         v0.e_2 locals = c.n();

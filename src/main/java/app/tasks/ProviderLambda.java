@@ -4,11 +4,11 @@ package app.tasks;
  * Composable body that shows a movable content in place (variant 3: the live preview player
  * surface, kept as one movable content so the player view survives moving between screens).
  */
-public final class ProviderLambda implements ma.e_2 {
+public class ProviderLambda implements ma.e_2 {
     public final int variant;
-    public final n0.u0_2 content;
+    public final ma.e_2 content;
 
-    public ProviderLambda(int variant, n0.u0_2 content) {
+    public ProviderLambda(int variant, ma.e_2 content) {
         this.variant = variant;
         this.content = content;
     }

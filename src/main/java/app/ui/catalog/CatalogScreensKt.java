@@ -116,31 +116,12 @@ public abstract class CatalogScreensKt {
             composer2.U();
         } else {
             z0.i_2 modifier = z0.i_2.a;
-            composer2.Z(-483455358);
-            s1.h0_2 columnPolicy = z.q_2.a(z.h_2.c, z0.a_2.y, composer2);
-            composer2.Z(-1323940314);
-            int columnHash = composer2.P;
-            v0.e_2 columnLocals = composer2.n();
-            u1.n_2 nodeFactory = u1.i_2.b;
-            v0.b_2 columnContent = s1.u0_2.h(modifier);
-            composer2.c0();
-            if (composer2.O) {
-                composer2.m(nodeFactory);
-            } else {
-                composer2.m0();
-            }
-            n0.s_2.X(columnPolicy, u1.i_2.e, composer2);
-            n0.s_2.X(columnLocals, u1.i_2.d, composer2);
-            u1.h_2 setHash = u1.i_2.f;
-            if (composer2.O || !na.j.a(composer2.P(), columnHash)) {
-                n4.v_2.A(columnHash, composer2, columnHash, setHash);
-            }
-            n4.v_2.B(0, columnContent, new w1(composer2), composer2, 2058660585);
-            n2_2.b(title, null, f1.s_2.e, pa.a_2.H(18), h2.k_2.u, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
-            n2_2.b(subtitle, null, f1.s_2.c(0.62F, f1.s_2.e), pa.a_2.H(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
-            z8.i_2.a(composer2, androidx.compose.foundation.layout.d_2.e(modifier, 10));
-            content.invoke(composer2, zero);
-            z.k0_2.b(composer2, false, true, false, false);
+            column(composer2, modifier, () -> {
+                n2_2.b(title, null, f1.s_2.e, pa.a_2.H(18), h2.k_2.u, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
+                n2_2.b(subtitle, null, f1.s_2.c(0.62F, f1.s_2.e), pa.a_2.H(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
+                z8.i_2.a(composer2, androidx.compose.foundation.layout.d_2.e(modifier, 10));
+                content.invoke(composer2, zero);
+            });
         }
         composer2.w();
     }
@@ -576,22 +557,7 @@ public abstract class CatalogScreensKt {
     }
 
     private static void layout(n0.r_2 c, s1.h0_2 policy, z0.l_2 modifier, Runnable body) {
-        c.Z(-1323940314);
-        int hash = c.P;
-        v0.e_2 locals = c.n();
-        v0.b_2 content = s1.u0_2.h(modifier);
-        c.c0();
-        if (c.O) {
-            c.m(u1.i_2.b);
-        } else {
-            c.m0();
-        }
-        n0.s_2.X(policy, u1.i_2.e, c);
-        n0.s_2.X(locals, u1.i_2.d, c);
-        if (c.O || !na.j.a(c.P(), hash)) {
-            n4.v_2.A(hash, c, hash, u1.i_2.f);
-        }
-        n4.v_2.B(0, content, new w1(c), c, 2058660585);
+        app.cast.PlayerScreen.startLayout(c, policy, modifier);
         body.run();
         z.k0_2.b(c, false, true, false, false);
     }
