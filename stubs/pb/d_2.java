@@ -1,5 +1,6 @@
-// Stand-in for a merged class under a minified name: Dialog a, Image b, clip l, icons G/H, grouping and window helpers;
+// Stand-in for a merged class under a minified name: Dialog a, Image b, clip l, icons G/H, sequence and window helpers;
 // instances are the WindowInsetsControllerCompat base (J = hide system bars, d0 = transient bars by swipe).
+// j(...) is an app function R8 merged in here: the catalog items grouped by category id.
 package pb;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the app's catalog item card and row composables under a minified package.
+// The app's catalog item card and row composables under a minified package.
 package u6;
 
 import com.galrania.android.core.model.CatalogItem;

@@ -1,5 +1,5 @@
-// Stand-in for a merged composable content lambda under a readable name: the back button content
-// (back arrow icon, described "Voltar").
+// The app's back button content (a merged composable content lambda) under a readable name: the back
+// arrow icon, described "Voltar".
 package common;
 
 public final class FocusedContentLambda implements ma.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a produceState producer (query, tab, screen state) under a readable name: the search of
+// The app's produceState producer (query, tab, screen state) under a readable name: the search of
 // the TV search dialog. After a short debounce it searches the typed query (at least 2 letters) in the
 // tab's part of the catalog (CatalogTask case 6: non-adult titles), or in all three parts from the home
 // tab, and publishes Triple(channels, movies, series), the order SearchDialogContent hands them to its

@@ -1,4 +1,4 @@
-// Stand-in for the app's catalog card composables under a readable name: compact and poster cards.
+// The app's catalog card composables under a readable name: compact and poster cards.
 package cards;
 
 import com.galrania.android.core.model.CatalogItem;

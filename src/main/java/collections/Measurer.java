@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin predicate lambda under a readable name: kind 2 keeps the indexed
+// The app's merged Kotlin predicate lambda under a readable name: kind 2 keeps the indexed
 // catalog items whose id is not in the captured collection of used ids.
 package collections;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's accent colour (Compose packed colour) under a readable name.
+// The app theme's accent colour (Compose packed colour) under a readable name.
 package theme;
 
 public final class Palette {

@@ -1,4 +1,4 @@
-// Stand-in for the app's catalog cards: a clickable node with the poster (AsyncImage) and the title.
+// The app's catalog cards: a clickable node with the poster (AsyncImage) and the title.
 package standin.foundation;
 
 import com.galrania.android.core.model.CatalogItem;

@@ -1,4 +1,4 @@
-// Stand-in for a merged lazy-list content lambda under a readable name: one card per item, keyed by the item id.
+// The app's lazy-list content lambda (merged) under a readable name: one card per item, keyed by the item id.
 package lists;
 
 import com.galrania.android.core.model.CatalogItem;

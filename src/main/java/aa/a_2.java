@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin lambda class under a minified name: kind 3 tests membership in the
+// The app's merged Kotlin lambda class under a minified name: kind 3 tests membership in the
 // captured map (keys) or collection, a history entry by its content id; kind 5 places a measured
 // child at (0, 0), which the UI tree of the Compose stand-in does not need.
 package aa;

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's player colours (Compose packed colours) under a readable name.
+// The app theme's player colours (Compose packed colours) under a readable name.
 package theme;
 
 public final class PlayerSidebarKt {

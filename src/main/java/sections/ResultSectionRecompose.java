@@ -1,4 +1,4 @@
-// Stand-in for the restart block of the app's ResultSection under a readable name: calls it again with the same arguments.
+// The restart block of the app's ResultSection under a readable name: calls it again with the same arguments.
 package sections;
 
 import java.util.List;

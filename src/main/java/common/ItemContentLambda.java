@@ -1,5 +1,5 @@
-// Stand-in for a merged composable content lambda under a readable name: the play button content
-// (play icon and label) for the play target and the shown item.
+// The app's play button content (a merged composable content lambda) under a readable name: the play
+// icon and label for the play target and the shown item.
 package common;
 
 import com.galrania.android.core.model.CatalogItem;

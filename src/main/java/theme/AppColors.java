@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colour constants (Compose packed colours) under a readable name.
+// The app theme's colour constants (Compose packed colours) under a readable name.
 package theme;
 
 public final class AppColors {
