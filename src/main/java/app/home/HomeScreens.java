@@ -4472,7 +4472,7 @@ public abstract class HomeScreens {
             boolean featuredPlayChanged = playFlags == 2048 | composerImpl.h(featuredItem) | openFlags == 256;
             Object P12 = composerImpl.P();
             if (featuredPlayChanged || P12 == emptyValue) {
-                P12 = new app.home.CatalogItemClickAction(featuredItem, onPlay, onOpenItem, 1);
+                P12 = new FeaturedItemAction(featuredItem, onPlay, onOpenItem, 1);
                 composerImpl.j0(P12);
             }
             ma.a_2 onFeaturedPlay = (ma.a_2) P12;

@@ -382,7 +382,7 @@ public final class HomeFeedBuilder extends fa.j implements ma.e_2 {
                         index = rank;
                     }
 
-                    // Keeps the 24 highest ranked items of both catalog lists
+                    // Keeps the 24 newest items of both catalog lists
                     Iterable primaryList = catalog.getPrimaryList();
                     Iterable secondaryList = catalog.getSecondaryList();
                     ChainedComparator comparator = new ChainedComparator(7, new c2.e_2(3));

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** TV layout: J10 live TV with the remote (MainActivity.dispatchKeyEvent), J13 continue card, J15 quick channels. */
+/** TV layout: J10 live TV with the remote (MainActivity.dispatchKeyEvent), J13 continue card, J15 quick channels, J5 recent row and hero play. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "land-television")
 public class TvHomeTest {
@@ -74,6 +74,20 @@ public class TvHomeTest {
         assertTrue(time, Integer.parseInt(time.substring(3, 5)) >= 20);
         ui.key(KeyEvent.KEYCODE_BACK).key(KeyEvent.KEYCODE_BACK);
         ui.find("CANAIS RÁPIDOS");
+    }
+
+    @Test
+    public void recentRowIsNewestFirstAndHeroPlaysItsMovie() {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Text \"(.*)\"").matcher(ui.dump().split("Recém adicionados")[1]);
+        java.util.List<String> row = new java.util.ArrayList<>();
+        while (m.find()) {
+            row.add(m.group(1));
+        }
+        assertEquals(java.util.List.of("Robôs do Espaço", "Família Ventura", "Fronteira Sul", "Noite Proibida",
+                "A Casa do Lago", "Risos de Verão", "Cidade em Chamas", "O Último Voo"), row); // by "added" in provider.json
+        ui.click("ASSISTIR").awaitIdle(2000).advance(1000); // the hero shows O Último Voo first
+        ui.find("Pausar");
+        ui.find("O Último Voo");
     }
 
     private long texts(String text) {

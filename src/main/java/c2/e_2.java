@@ -1,5 +1,6 @@
-// Stand-in for a merged Kotlin comparator class under a minified name: kind picks the ordering
-// (3 rating ascending, 4 rating descending, 5 provider priority, 10/11 map entries by year descending).
+// The app's comparators over its catalog items and providers: kind picks the ordering (3 time added
+// ascending, 4 time added descending, as app.sorting.SortComparator(6); 5 provider priority; 10/11
+// map entries by year descending).
 package c2;
 
 import java.lang.reflect.Method;
@@ -14,9 +15,9 @@ public class e_2 extends sorting.SortComparator {
     public int compare(Object a, Object b) {
         switch (kind) {
             case 3:
-                return cmp(rating(a), rating(b));
+                return new app.sorting.SortComparator(6).compare(b, a);
             case 4:
-                return cmp(rating(b), rating(a));
+                return new app.sorting.SortComparator(6).compare(a, b);
             case 5:
                 return cmp((Comparable) get(a, "getPriority"), (Comparable) get(b, "getPriority"));
             case 10:
@@ -29,18 +30,6 @@ public class e_2 extends sorting.SortComparator {
 
     private static int cmp(Comparable x, Comparable y) {
         return kotlin.comparisons.ComparisonsKt.compareValues(x, y);
-    }
-
-    private static Double rating(Object item) {
-        Object r = get(item, "getRating");
-        if (r == null) {
-            return null;
-        }
-        try {
-            return Double.valueOf(r.toString().trim().replace(',', '.'));
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     private static Object get(Object o, String getter) {
