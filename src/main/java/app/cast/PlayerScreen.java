@@ -43,6 +43,8 @@ public abstract class PlayerScreen {
         c.s(false);
         j4.b0_2 player = (j4.b0_2) playerSlot;
         boolean ownPlayer = player != livePlayer;
+        // Closing stops only a player of its own; the shared live player goes on in the preview.
+        j4.b0_2 stopOnClose = ownPlayer ? player : null;
         d8.b_2 castContext = casting.CastContextHolder.getSharedInstance(context);
         n0.x0_2 castSessionState = state(c, null);
         n0.x0_2 lastLoadedRequestKey = state(c, null);
@@ -80,7 +82,7 @@ public abstract class PlayerScreen {
         boolean handlerStale = c.f(item) | c.h(player) | c.g(casting) | c.f(nextItem) | c.h(onClose) | c.h(onNext) | c.h(livePlayer);
         Object handlerSlot = c.P();
         if (handlerStale || handlerSlot == empty) {
-            handlerSlot = new PlayerKeyHandler(item, livePlayer, onClose, closeLatch, casting, player, castSessionState, durationFallback,
+            handlerSlot = new PlayerKeyHandler(item, stopOnClose, onClose, closeLatch, casting, player, castSessionState, durationFallback,
                     controlsVisible, focusedAction, interactionCounter, nextItem, autoplayEnabled, replayState, onNext, advanceLatch, isPlaying);
             c.j0(handlerSlot);
         }
@@ -103,7 +105,7 @@ public abstract class PlayerScreen {
                 positionMs, durationMs, interactionCounter, onCheckpoint), c);
         n0.s_2.g(controlsVisible.getValue(), focusedAction.getValue(), new PlaybackKeyEffect(autoNext != null, focusedAction, nextFocus,
                 controlsVisible, playPauseFocus, null), c);
-        ClosePlayerAction close = new ClosePlayerAction(livePlayer, onClose, closeLatch, casting, player, castSessionState,
+        ClosePlayerAction close = new ClosePlayerAction(stopOnClose, onClose, closeLatch, casting, player, castSessionState,
                 durationFallback, 0);
         t8.a_2.d(false, close, c, 0);
 

@@ -14,7 +14,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J10: a live channel whose stream cannot be opened is retried (PlayerEventListener) until it plays. */
+/**
+ * J10: a live channel whose stream cannot be opened is retried (PlayerEventListener) until it plays; closing its
+ * fullscreen leaves the preview playing.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class LiveRetryTest {
@@ -54,5 +57,15 @@ public class LiveRetryTest {
         assertEquals(3, player.o());
         assertEquals(0, controller.retryCount);
         assertTrue(player.t());
+        // The phone preview shows no TV-only hint.
+        assertTrue(ui.findAll("Pressione OK novamente no mesmo canal para tela cheia").isEmpty());
+
+        // Fullscreen, close, fullscreen the same channel again: the shared player still plays.
+        ui.click("Abrir em tela cheia").awaitIdle(1000).click("Voltar").awaitIdle(1000);
+        ui.click("Abrir em tela cheia").awaitIdle(1000);
+        long position = player.h();
+        ui.advance(1000).awaitIdle(1000);
+        assertTrue(player.t());
+        assertTrue(player.h() > position);
     }
 }

@@ -229,13 +229,17 @@ public abstract class CatalogScreensKt {
         }
     }
 
-    /** Live panel of the phone channel list: the guide panel of the previewed channel and its full-screen button. */
+    /**
+     * Live panel of the phone channel list: the preview of the channel, its programme guide and its full-screen button
+     * (the TV guide panel's labels and OK-key hint are not the phone's).
+     */
     public static final void ComposableLambdaLive(CatalogItem item, String previewSource, List guide, boolean guideLoading, j4.b0_2 player,
             ma.e_2 playerSurface, ma.a_2 onFullscreen, n0.m_2 composer, int changed) {
         n0.r_2 c = (n0.r_2) composer;
         c.a0(-1079471733);
         column(c, androidx.compose.foundation.layout.d_2.c(z0.i_2.a, 1.0F), () -> {
-            HomeScreens.GuidePanel(item, previewSource, guide, guideLoading, playerSurface, z0.i_2.a, c, 0);
+            HomeScreens.showChannelPreview(item, previewSource, playerSurface, c, 0);
+            a.a_2.c(null, null, null, new z.e_2(6), null, null, false, new app.lists.ListContent(7, guide), c, 0, 239);
             if (item != null) {
                 c.Z(-1079471732);
                 l0.y_2.b(onFullscreen, null, true, null, null, fullscreenIcon, c, 196608, 28);
