@@ -2,11 +2,13 @@
 package start;
 
 import android.app.Activity;
+import android.app.Application;
 import android.view.KeyEvent;
 
 import compose.UiDriver;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +25,9 @@ import org.robolectric.annotation.Config;
 public class StartSession {
     static final String HELP = "commands: click TEXT | long TEXT | type FIELD = VALUE | ime FIELD | key NAME"
             + " (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER, ENTER, BACK, ...) | longkey NAME | back"
-            + " | wait MS | cast connect NAME | cast drop | servers | print | quit";
+            + " | wait MS | cast connect NAME | cast drop | servers | offline on|off | restart | print | quit";
+    static Class<? extends Activity> activityClass;
+    static ActivityController<? extends Activity> controller;
 
     @Test
     public void run() throws Exception {
@@ -32,10 +37,10 @@ public class StartSession {
         if (tv) {
             RuntimeEnvironment.setQualifiers("+land-television");
         }
-        Class<? extends Activity> activityClass = Class.forName(tv ? "com.galrania.android.TvMainActivity"
+        activityClass = Class.forName(tv ? "com.galrania.android.TvMainActivity"
                 : "com.galrania.android.MainActivity").asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
-        UiDriver driver = new UiDriver(activity);
+        controller = Robolectric.buildActivity(activityClass).setup();
+        UiDriver driver = new UiDriver(controller.get());
         print(driver.awaitIdle(3000));
         System.out.println(HELP);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -49,8 +54,8 @@ public class StartSession {
             }
             System.out.println("> " + line);
             try {
-                run(driver, line);
-            } catch (RuntimeException | AssertionError e) {
+                driver = run(driver, line);
+            } catch (IOException | RuntimeException | AssertionError e) {
                 System.out.println("error: " + e);
             }
             print(driver.awaitIdle(3000));
@@ -58,7 +63,7 @@ public class StartSession {
         servers.StandInServers.stop();
     }
 
-    static void run(UiDriver driver, String line) {
+    static UiDriver run(UiDriver driver, String line) throws IOException {
         int space = line.indexOf(' ');
         String command = space < 0 ? line : line.substring(0, space);
         String rest = space < 0 ? "" : line.substring(space + 1).trim();
@@ -104,11 +109,25 @@ public class StartSession {
                 System.out.println("stream requests: " + running.provider.streams());
                 break;
             }
+            case "offline":
+                servers.StandInServers.current().offline(rest.equals("on"));
+                break;
+            case "restart": {
+                // The app closes and opens again on the same files and preferences: the activity finishes, the
+                // application builds its in-memory state (the container with its session) anew as a new process
+                // would, and the activity is launched again.
+                controller.get().finish();
+                controller.pause().stop().destroy();
+                ((Application) RuntimeEnvironment.getApplication()).onCreate();
+                controller = Robolectric.buildActivity(activityClass).setup();
+                return new UiDriver(controller.get());
+            }
             case "print":
                 break;
             default:
                 System.out.println(HELP);
         }
+        return driver;
     }
 
     static void print(UiDriver driver) {

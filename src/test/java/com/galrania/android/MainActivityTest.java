@@ -75,7 +75,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aNewStartRestoresTheSavedPlaylistWithoutTheLoginScreen() {
+    public void aNewStartRestoresTheSavedPlaylistWithoutTheLoginScreen() throws Exception {
         UiDriver first = start();
         signIn(first, "ana", "ana123");
         awaitText(first, "Recém adicionados");
@@ -83,6 +83,7 @@ public class MainActivityTest {
         // Only the saved credentials and the session files on disk are left for the next start.
         container.setActiveSession(null);
 
+        StandInServers.current().offline(true);
         UiDriver second = start();
         awaitText(second, "Recém adicionados");
         assertTrue(second.findAll("Senha").isEmpty());

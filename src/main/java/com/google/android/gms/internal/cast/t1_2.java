@@ -203,16 +203,16 @@ public final class t1_2 {
             if (sourceId == null || title == null) {
                 continue;
             }
-            String categoryId = text(json, "category_id");
+            String categoryId = orElse(text(json, "category_id"), "");
             Object name = categoryId != null ? categories.get(categoryId) : null;
             String categoryName = name != null ? name.toString() : "";
             int categoryOrder = categoryId != null ? categoryIds.indexOf(categoryId) : -1;
             String prefix = type == ContentType.LIVE ? "live-" : type == ContentType.MOVIE ? "movie-" : "series-";
             String image = text(json, type == ContentType.SERIES ? "cover" : "stream_icon");
-            String extension = type == ContentType.LIVE ? "ts" : type == ContentType.MOVIE ? orElse(text(json, "container_extension"), "mp4") : null;
+            String extension = type == ContentType.LIVE ? "ts" : type == ContentType.MOVIE ? orElse(text(json, "container_extension"), "mp4") : "";
             long added = number(type == ContentType.SERIES ? orElse(text(json, "last_modified"), text(json, "added")) : text(json, "added"));
             items.add(new CatalogItem(prefix + sourceId, sourceId, provider.getId(), type, title,
-                    subtitle(type, categoryName), text(json, "plot"), image, firstBackdrop(json), categoryId, categoryName,
+                    subtitle(type, categoryName), orElse(text(json, "plot"), ""), image, firstBackdrop(json), categoryId, categoryName,
                     year(json), text(json, "rating"), null, list(text(json, "genre")), list(text(json, "cast")),
                     text(json, "director"), null, added, extension, httpUrl(text(json, "direct_source")), 0.0F, 0L, 0L, null,
                     i, categoryOrder < 0 ? Integer.MAX_VALUE : categoryOrder));
