@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import servers.StandInServers;
 
-/** J3 sign-in, J1 start-up (restore by a new start, error screen and retry), J4 playlists and J23 settings, through the screens. */
+/** J3 sign-in, J1 start-up (restore by a new start, error screen and retry), J4 playlists, J22 interface mode and J23 settings, through the screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MainActivityTest {
@@ -114,6 +114,19 @@ public class MainActivityTest {
         assertTrue(driver.find("ID/MAC do dispositivo").parent.children.get(1).text.matches("([0-9A-F]{2}:){5}[0-9A-F]{2}"));
         driver.click("Limpar cache e dados").click("Limpar tudo");
         awaitText(driver, "Usuário");
+    }
+
+    @Test
+    public void aTriedTvModeRevertsAfterItsCountdownUnlessKept() {
+        UiDriver driver = start();
+        signIn(driver, "ana", "ana123");
+        awaitText(driver, "Recém adicionados").click("Configurações").click("Interface do dispositivo").click("TV");
+        driver.find("Você está testando o modo TV. Se não confirmar, o app volta automaticamente em 15 segundos.");
+        driver.find("Sair desta TV"); // the TV layout's settings
+        driver.advance(15000).find("Sair deste dispositivo");
+        assertEquals("Automático", driver.find("Interface do dispositivo").parent.children.get(1).text);
+        driver.click("Interface do dispositivo").click("TV").click("Manter este modo").advance(15000).find("Sair desta TV");
+        assertEquals("TV", driver.activity().getSharedPreferences("interface_preferences", 0).getString("interface_mode", null));
     }
 
     @Test
