@@ -95,7 +95,7 @@ public class BrowsePhoneTest {
         // Watched past 3 s, the episode stays in continue watching when the home feed is rebuilt from the history.
         driver.advance(4000).awaitIdle(1000);
         driver.key(android.view.KeyEvent.KEYCODE_DPAD_UP).click("Voltar").click("Filmes").click("Início");
-        driver.awaitIdle(2000).advance(500).awaitIdle(2000);
+        waitFor("Continue assistindo");
         assertTrue(shows("Continue assistindo"));
     }
 
