@@ -204,9 +204,9 @@ public final class t1_2 {
                 continue;
             }
             String categoryId = orElse(text(json, "category_id"), "");
-            Object name = categoryId != null ? categories.get(categoryId) : null;
+            Object name = categories.get(categoryId);
             String categoryName = name != null ? name.toString() : "";
-            int categoryOrder = categoryId != null ? categoryIds.indexOf(categoryId) : -1;
+            int categoryOrder = categoryIds.indexOf(categoryId);
             String prefix = type == ContentType.LIVE ? "live-" : type == ContentType.MOVIE ? "movie-" : "series-";
             String image = text(json, type == ContentType.SERIES ? "cover" : "stream_icon");
             String extension = type == ContentType.LIVE ? "ts" : type == ContentType.MOVIE ? orElse(text(json, "container_extension"), "mp4") : "";
