@@ -29,6 +29,7 @@ public abstract class CatalogItems {
      * Captures the digits after a standalone T, for example 2 in "T2 E5".
      */
     public static final TextPattern SEASON_PATTERN = new TextPattern(0, "\\bT(\\d+)\\b");
+    private static final TextPattern EPISODE_NUMBER_PATTERN = new TextPattern(0, "\\bT\\d+\\s*E(\\d+)\\b");
 
     public static String progressKey(CatalogItem item) {
         item.getClass();
@@ -78,9 +79,9 @@ public abstract class CatalogItems {
         CatalogCounts match;
         Integer episodeNumber;
         String subtitle;
-        // This returns the T number, not the E number: "T2 E5" gives 2. Any non-episode item, a
+        // This returns the E number: "T2 E5" gives 5. Any non-episode item, a
         // null subtitle or no match gives null.
-        if (item != null && item.getType() == ContentType.EPISODE && (subtitle = item.getSubtitle()) != null && (match = TextPattern.findFirst(SEASON_PATTERN, subtitle)) != null) {
+        if (item != null && item.getType() == ContentType.EPISODE && (subtitle = item.getSubtitle()) != null && (match = TextPattern.findFirst(EPISODE_NUMBER_PATTERN, subtitle)) != null) {
             GroupValues groups = (GroupValues) match.groups;
             if (groups == null) {
                 // Group values are built on first use and then kept on the match.
