@@ -133,11 +133,13 @@ public final class CatalogCache {
             }
             CatalogSession catalogSession = (CatalogSession) (result instanceof z9.j ? null : result);
             if (catalogSession != null) {
-                // Writes the session in the v4 layout before removing the v3 file and the old
-                // shared preview.
+                // Writes the session in the v4 layout; the v3 file and the old shared preview are
+                // removed only once the v4 file is there.
                 cache.writeCache(catalogSession);
-                cache.sessionV3File.delete();
-                cache.previewFile.delete();
+                if (cache.cacheFile(credentials).isFile()) {
+                    cache.sessionV3File.delete();
+                    cache.previewFile.delete();
+                }
                 return catalogSession;
             }
         }
@@ -154,7 +156,7 @@ public final class CatalogCache {
         } catch (Throwable e) {
             failure = new z9.j(e);
         }
-        if ((failure != null ? null : failure) != null) {
+        if (failure == null) {
             LegacySessionMigration.onLegacySessionRead();
             return null;
         }
