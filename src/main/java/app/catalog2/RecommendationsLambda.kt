@@ -34,9 +34,9 @@ class RecommendationsLambda(
                 val json = repository.fetchJson(url.c())
                 val results = json?.optJSONArray("results")
                 val parsed = if (results != null) TmdbRepository.parseResults(results, item.type) else null
-                // Missing or unparsed results are cached as an empty list and not fetched again.
+                // Missing or unparsed results give an empty list that is not cached, so they are fetched again.
                 val list = parsed ?: emptyList()
-                repository.recommendationCache[cacheKey] = list
+                if (parsed != null) repository.recommendationCache[cacheKey] = list
                 list
             }
         }
