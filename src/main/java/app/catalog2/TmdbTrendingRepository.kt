@@ -537,11 +537,11 @@ class TmdbTrendingRepository : d8.i_2 {
                 val data = diagonals.a
                 val x = data[index]
                 var size = data[index + 2]
-                // Each triple's x and y are used as end points of a match of length size. Example:
-                // triple (5, 6, 2) with oldIndex 1 and newIndex 2 removes old 1 and 2, inserts new
-                // 2 and 3, then walks 2 kept nodes.
-                val removeEnd = x - size
-                val insertEnd = data[index + 1] - size
+                // Each triple's x and y are used as start points of a match of length size. Example:
+                // triple (5, 6, 2) with oldIndex 1 and newIndex 2 removes old 1 to 4, inserts new
+                // 2 to 5, then walks 2 kept nodes.
+                val removeEnd = x
+                val insertEnd = data[index + 1]
                 index += 3
                 while (oldIndex < removeEnd) {
                     val child = differ.a.s!!
