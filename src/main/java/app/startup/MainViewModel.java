@@ -1744,9 +1744,10 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                     }
                     updated = remaining;
                 } else {
-                    // The saved list is cut to its first 100 entries after the new item is
+                    // The saved list keeps its last 100 entries after the new item is
                     // appended.
-                    updated = ListOps.take(100, ListOps.append(existing, item));
+                    ArrayList appended = ListOps.append(existing, item);
+                    updated = appended.size() > 100 ? new ArrayList<>(appended.subList(appended.size() - 100, appended.size())) : appended;
                 }
                 favoritesStore.saveFavorites(credentials, item.getType(), updated);
             }
