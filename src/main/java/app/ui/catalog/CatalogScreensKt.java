@@ -340,7 +340,15 @@ public abstract class CatalogScreensKt {
             c.Z(-1250418070);
         }
         c.s(false);
-        c.w();
+        m1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = (ma.e_2) (restartComposer, ignored) -> {
+                renderCatalogSection(title, sectionName, items, favorites, onFeaturedClick, onPlayClick, onSelect, onOpen, verifyPin,
+                        showFeatured, featuredItem, previewSource, guide, guideLoading, player, playerSurface, (n0.m_2) restartComposer,
+                        n0.s_2.Z(changed | 1), defaults);
+                return z9.p_2.a;
+            };
+        }
     }
 
     /**
