@@ -12,6 +12,7 @@ import com.galrania.android.core.model.Credentials;
 
 import compose.UiDriver;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -78,6 +79,27 @@ public class BrowsePhoneTest {
         assertEquals("O Último Voo", stored.get(0).getTitle());
         driver.back();
         assertTrue(shows("Lançamentos 2019"));
+    }
+
+    @Test
+    public void aFavouriteAddedToAFullListIsKeptAndTheOldestDropped() {
+        app.catalog2.ContentStore store = ((GalraNiaApplication) RuntimeEnvironment.getApplication()).getContainer().favoritesStore;
+        Credentials ana = new Credentials("main", "ana", "ana123");
+        List<CatalogItem> full = new ArrayList<>();
+        for (int i = 0; i < 100; i++) {
+            full.add(new CatalogItem("m" + i, "m" + i, "main", ContentType.MOVIE, "Filme " + i, null, "", null, null, "", null, null, null,
+                    null, 0L, "mp4", null, 0F, null, 0, 0, 0));
+        }
+        store.saveFavorites(ana, ContentType.MOVIE, full);
+        driver.click("Filmes");
+        driver.click("O Último Voo");
+        waitFor("Favoritar");
+        driver.click("Favoritar");
+        List<CatalogItem> stored = store.loadFavorites(ana, ContentType.MOVIE);
+        assertEquals(100, stored.size());
+        assertEquals("Filme 1", stored.get(0).getTitle());
+        assertEquals("O Último Voo", stored.get(99).getTitle());
+        assertTrue(shows("Favoritado"));
     }
 
     @Test
