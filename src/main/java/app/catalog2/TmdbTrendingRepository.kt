@@ -768,17 +768,11 @@ class TmdbTrendingRepository : d8.i_2 {
                         releaseYear.toInt().toString(),
                     )
                 }
-                if (apiKey.isNotEmpty()) {
-                    urlBuilder.addQueryParameter("api_key", apiKey)
-                }
-                val searchUrl = urlBuilder.build()
-                val builder = Request.Builder().url(searchUrl).header("Accept", "application/json")
-                if (apiKey.isEmpty() && bearer.isNotEmpty()) {
-                    builder.header("Authorization", "Bearer $bearer")
-                }
+                // A failed request returns null uncached, so the title is searched again.
+                val json = fetchJson(repo, urlBuilder.build()) ?: return null
                 // Takes the first result RecommendationMatcher accepts against the item; null when none
                 // does.
-                val match = repo.fetchResults(builder.build(), item.type).firstOrNull { candidate ->
+                val match = parseResults(json.optJSONArray("results") ?: JSONArray(), item.type).firstOrNull { candidate ->
                     RecommendationMatcher.topMatches(1, t8.a_2.M(item) as List<CatalogItem>, t8.a_2.M(candidate) as List<TrendingItem>).isNotEmpty()
                 }
                 cache[key] = match
