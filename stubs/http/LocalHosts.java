@@ -1,4 +1,4 @@
-// Stand-in layer setting (PLAN decision 6): sends requests for listed hosts to local stand-in servers.
+// Stand-in layer setting: sends requests for listed hosts to local stand-in servers.
 package http;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in server base (PLAN decision 6): a JDK HttpServer on 127.0.0.1 with a free port.
+// Stand-in server base: a JDK HttpServer on 127.0.0.1 with a free port.
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;

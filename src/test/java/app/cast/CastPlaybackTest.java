@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J11: the player's buttons, remote keys and 15 s checkpoint; J12: the player's Cast session listener loads the movie onto the device; dropping the device resumes locally. */
+/** The player's buttons, remote keys and 15 s checkpoint; the player's Cast session listener loads the movie onto the device; dropping the device resumes locally. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CastPlaybackTest {

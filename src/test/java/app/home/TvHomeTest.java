@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** TV layout: J10 live TV with the remote (MainActivity.dispatchKeyEvent), J13 continue card, J15 quick channels, J5 recent row and hero play. */
+/** TV layout: live TV with the remote (MainActivity.dispatchKeyEvent), continue card, quick channels, recent row and hero play. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "land-television")
 public class TvHomeTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J10: a live channel whose stream cannot be opened is retried (PlayerEventListener) until it plays; closing its
+ * A live channel whose stream cannot be opened is retried (PlayerEventListener) until it plays; closing its
  * fullscreen leaves the preview playing.
  */
 @RunWith(RobolectricTestRunner.class)

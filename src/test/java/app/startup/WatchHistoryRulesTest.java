@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J13 history and continue watching (MainViewModel.updateProgress), J15 quick-slot rules (ContentStore.setQuickSlot). */
+/** History and continue watching (MainViewModel.updateProgress), quick-slot rules (ContentStore.setQuickSlot). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class WatchHistoryRulesTest {

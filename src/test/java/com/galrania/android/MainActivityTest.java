@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import servers.StandInServers;
 
-/** J3 sign-in, J1 start-up (restore by a new start, error screen and retry), J4 playlists, J22 interface mode and J23 settings, through the screens. */
+/** Sign-in, start-up (restore by a new start, error screen and retry), playlists, interface mode and settings, through the screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MainActivityTest {
