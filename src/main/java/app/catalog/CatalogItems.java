@@ -88,11 +88,11 @@ public abstract class CatalogItems {
                 groups = new GroupValues(match);
                 match.groups = groups;
             }
-            String seasonStr = (String) ListAccess.elementOrNull(1, groups);
-            if (seasonStr == null) {
+            String episodeStr = (String) ListAccess.elementOrNull(1, groups);
+            if (episodeStr == null) {
                 episodeNumber = null;
             } else {
-                episodeNumber = StringNumbers.parseIntOrNull(seasonStr);
+                episodeNumber = StringNumbers.parseIntOrNull(episodeStr);
             }
             if (episodeNumber != null) {
                 return episodeNumber;
