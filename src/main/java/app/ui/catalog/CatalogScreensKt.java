@@ -225,7 +225,7 @@ public abstract class CatalogScreensKt {
         });
         m1_2 scope = c.w();
         if (scope != null) {
-            scope.d = new CatalogItemContent2(item, onOpen, onSearch, onRefresh, refreshing, changed);
+            scope.d = new CatalogBannerContent(item, onOpen, onSearch, onRefresh, refreshing, changed);
         }
     }
 
