@@ -36,7 +36,7 @@ public final class ItemList
                 int itemCount = itemsList.size();
                 app.lists.ItemKeyProvider itemKey = new app.lists.ItemKeyProvider(keySelector, 7, itemsList);
                 app.lists.ItemContentTypeProvider contentType = new app.lists.ItemContentTypeProvider(7, itemsList);
-                app.ui.catalog.CatalogItemContent3 func = new app.ui.catalog.CatalogItemContent3(itemsList, onSelect, onItemAction, 2);
+                app.ui.catalog.LazyListItemContent func = new app.ui.catalog.LazyListItemContent(itemsList, onSelect, onItemAction, 2);
                 scope2.n0(itemCount, itemKey, contentType, new v0.b_2(-632812321, true, func));
                 break;
             }

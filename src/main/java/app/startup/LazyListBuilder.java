@@ -9,7 +9,7 @@ import app.catalog.ItemMapper;
 import app.catalog.TitleMatcher;
 import app.home.CatalogKeyedFunction;
 import app.ui.catalog.ActionCallback;
-import app.ui.catalog.CatalogItemContent3;
+import app.ui.catalog.LazyListItemContent;
 import app.ui.catalog.CatalogItemContent4;
 import app.ui.catalog.IndexedItemDispatcher;
 
@@ -84,7 +84,7 @@ public final class LazyListBuilder implements ma.c_2 {
                 int size = items.size();
                 p_2 keyFunction = new p_2(mapper, 29, items);
                 IndexedItemDispatcher dispatcher = new IndexedItemDispatcher(5, items);
-                CatalogItemContent3 content = new CatalogItemContent3(items, functions.ClickCallback.of(onClick), (runtime.MutableBoolState) selected);
+                LazyListItemContent content = new LazyListItemContent(items, functions.ClickCallback.of(onClick), (runtime.MutableBoolState) selected);
                 scope.n0(size, keyFunction, dispatcher, new b_2(-632812321, true, content));
                 break;
             case 2:
@@ -97,7 +97,7 @@ public final class LazyListBuilder implements ma.c_2 {
                 int size2 = items2.size();
                 p_2 keyFunction2 = new p_2(mapper2, 24, items2);
                 IndexedItemDispatcher dispatcher2 = new IndexedItemDispatcher(0, items2);
-                CatalogItemContent3 content2 = new CatalogItemContent3(items2, selected2, flag2, 0);
+                LazyListItemContent content2 = new LazyListItemContent(items2, selected2, flag2, 0);
                 scope2.n0(size2, keyFunction2, dispatcher2, new b_2(-632812321, true, content2));
                 break;
             case 3:
@@ -135,7 +135,7 @@ public final class LazyListBuilder implements ma.c_2 {
                 int size3 = items3.size();
                 ActionCallback keys = new ActionCallback(keyFunction3, 19, items3);
                 IndexedItemDispatcher dispatcher3 = new IndexedItemDispatcher(16, items3);
-                CatalogItemContent3 content3 = new CatalogItemContent3(items3, label, onClick2, 3);
+                LazyListItemContent content3 = new LazyListItemContent(items3, label, onClick2, 3);
                 scope3.n0(size3, keys, dispatcher3, new b_2(-632812321, true, content3));
                 break;
             default:

@@ -55,7 +55,7 @@ import ui.VerticalAlignment;
 import units.LazyGridHost;
 
 // Renders one lazy-list item; kind selects category, catalog, profile or channel layout.
-public final class CatalogItemContent3 extends LambdaBase implements ComposeFunction4 {
+public final class LazyListItemContent extends LambdaBase implements ComposeFunction4 {
     /**
      * Each kind reads these fields as different types. Kind 0 expects MobileCategory items, with a
      * MutableBoolState in both primary and secondary; primary holds the selected id. Kind 1
@@ -73,7 +73,7 @@ public final class CatalogItemContent3 extends LambdaBase implements ComposeFunc
      * Fixes kind to 1, so the state goes to primary and the callback to secondary, matching the
      * casts in the catalog row.
      */
-    public CatalogItemContent3(List list, ClickCallback onItemClick, MutableBoolState state) {
+    public LazyListItemContent(List list, ClickCallback onItemClick, MutableBoolState state) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -459,7 +459,7 @@ public final class CatalogItemContent3 extends LambdaBase implements ComposeFunc
     /**
      * General constructor: kind decides how items, primary and secondary are cast in invoke.
      */
-    public CatalogItemContent3(List list, Object first, Object second, int kind) {
+    public LazyListItemContent(List list, Object first, Object second, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
