@@ -11,7 +11,7 @@ import com.galrania.android.core.model.TrendingItem;
 import app.startup.LivePlayerController;
 
 import app.ui.catalog.ActionCallback;
-import app.ui.catalog.CatalogItemContent4;
+import app.ui.catalog.CatalogItemCardContent;
 import app.ui.catalog.IndexedItemDispatcher;
 
 import app.media.LazyListScope;
@@ -84,8 +84,8 @@ public final class SectionBuilder implements ComposableCallback {
                 int count = list.size();
                 ActionCallback actionCallback = new ActionCallback(itemMapper, 0, list);
                 IndexedItemDispatcher indexedItemDispatcher = new IndexedItemDispatcher(6, list);
-                CatalogItemContent4 catalogItemContent4 = new CatalogItemContent4(list, composableCallback, 4);
-                lazyListScope.addItems(count, actionCallback, indexedItemDispatcher, new ComposeLambdaWrapper(-632812321, true, catalogItemContent4));
+                CatalogItemCardContent catalogItemCardContent = new CatalogItemCardContent(list, composableCallback, 4);
+                lazyListScope.addItems(count, actionCallback, indexedItemDispatcher, new ComposeLambdaWrapper(-632812321, true, catalogItemCardContent));
                 break;
             case 4:
                 List list2 = (List) this.first;
@@ -96,8 +96,8 @@ public final class SectionBuilder implements ComposableCallback {
                 int count2 = list2.size();
                 ActionCallback actionCallback2 = new ActionCallback(catalogKeyedFunction, 23, list2);
                 IndexedItemDispatcher indexedItemDispatcher2 = new IndexedItemDispatcher(20, list2);
-                CatalogItemContent4 catalogItemContent42 = new CatalogItemContent4(list2, composableCallback2, 6);
-                lazyListScope2.addItems(count2, actionCallback2, indexedItemDispatcher2, new ComposeLambdaWrapper(-632812321, true, catalogItemContent42));
+                CatalogItemCardContent catalogItemCardContent2 = new CatalogItemCardContent(list2, composableCallback2, 6);
+                lazyListScope2.addItems(count2, actionCallback2, indexedItemDispatcher2, new ComposeLambdaWrapper(-632812321, true, catalogItemCardContent2));
                 break;
             default:
                 AppUiState appUiState = (AppUiState) this.first;
@@ -109,8 +109,8 @@ public final class SectionBuilder implements ComposableCallback {
                 int count3 = listTake.size();
                 ActionCallback actionCallback3 = new ActionCallback(catalogKeyedFunction2, 21, listTake);
                 IndexedItemDispatcher indexedItemDispatcher3 = new IndexedItemDispatcher(18, listTake);
-                CatalogItemContent4 catalogItemContent43 = new CatalogItemContent4(listTake, composableCallback3, 5);
-                lazyListScope3.addItems(count3, actionCallback3, indexedItemDispatcher3, new ComposeLambdaWrapper(-632812321, true, catalogItemContent43));
+                CatalogItemCardContent catalogItemCardContent3 = new CatalogItemCardContent(listTake, composableCallback3, 5);
+                lazyListScope3.addItems(count3, actionCallback3, indexedItemDispatcher3, new ComposeLambdaWrapper(-632812321, true, catalogItemCardContent3));
                 break;
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.catalog.TitleMatcher;
 import app.home.CatalogKeyedFunction;
 import app.ui.catalog.ActionCallback;
 import app.ui.catalog.LazyListItemContent;
-import app.ui.catalog.CatalogItemContent4;
+import app.ui.catalog.CatalogItemCardContent;
 import app.ui.catalog.IndexedItemDispatcher;
 
 import ui.lambda.p_2;
@@ -150,7 +150,7 @@ public final class LazyListBuilder implements ma.c_2 {
                 int size4 = items4.size();
                 ActionCallback keys2 = new ActionCallback(matcher, 17, items4);
                 d0_2 types = new d0_2(6, items4);
-                CatalogItemContent4 content4 = new CatalogItemContent4(items4, (functions.ComposableCallback) onClick3::invoke, 7);
+                CatalogItemCardContent content4 = new CatalogItemCardContent(items4, (functions.ComposableCallback) onClick3::invoke, 7);
                 scope4.n0(size4, keys2, types, new b_2(-632812321, true, content4));
                 break;
         }

@@ -31,7 +31,7 @@ public final class HomeFeedListBuilder implements c_2 {
                 // their indexes line up. Taking the size from another list would index past the
                 // end.
                 List items = this.feed.getContinueWatching();
-                CatalogItemContent4 composable = new CatalogItemContent4(items, (functions.ComposableCallback) this.onItemClick::invoke, 1);
+                CatalogItemCardContent composable = new CatalogItemCardContent(items, (functions.ComposableCallback) this.onItemClick::invoke, 1);
                 int size = items.size();
                 b0.p_2 lambda2 = new b0.p_2(new ItemMapper(16), 26, items);
                 ItemContentType lambda3 = new ItemContentType(2, items);
@@ -42,7 +42,7 @@ public final class HomeFeedListBuilder implements c_2 {
             case 1:
                 a0.h_2 scope2 = (a0.h_2) obj;
                 List items2 = this.feed.getTopTen();
-                CatalogItemContent4 composable2 = new CatalogItemContent4(items2, (functions.ComposableCallback) this.onItemClick::invoke, 2);
+                CatalogItemCardContent composable2 = new CatalogItemCardContent(items2, (functions.ComposableCallback) this.onItemClick::invoke, 2);
                 int size2 = items2.size();
                 b0.p_2 lambda4 = new b0.p_2(new ItemMapper(14), 27, items2);
                 ItemContentType lambda5 = new ItemContentType(3, items2);
@@ -53,7 +53,7 @@ public final class HomeFeedListBuilder implements c_2 {
             case 2:
                 a0.h_2 scope3 = (a0.h_2) obj;
                 List items3 = this.feed.getRecentChannels();
-                CatalogItemContent4 composable3 = new CatalogItemContent4(items3, (functions.ComposableCallback) this.onItemClick::invoke, 0);
+                CatalogItemCardContent composable3 = new CatalogItemCardContent(items3, (functions.ComposableCallback) this.onItemClick::invoke, 0);
                 int size3 = items3.size();
                 b0.p_2 lambda6 = new b0.p_2(new ItemMapper(15), 25, items3);
                 ItemContentType lambda7 = new ItemContentType(1, items3);
@@ -65,7 +65,7 @@ public final class HomeFeedListBuilder implements c_2 {
             default:
                 a0.h_2 scope4 = (a0.h_2) obj;
                 List items4 = this.feed.getRecentlyAdded();
-                CatalogItemContent4 composable4 = new CatalogItemContent4(items4, (functions.ComposableCallback) this.onItemClick::invoke, 3);
+                CatalogItemCardContent composable4 = new CatalogItemCardContent(items4, (functions.ComposableCallback) this.onItemClick::invoke, 3);
                 int size4 = items4.size();
                 b0.p_2 lambda8 = new b0.p_2(new ItemMapper(17), 28, items4);
                 ItemContentType lambda9 = new ItemContentType(4, items4);

@@ -60,7 +60,7 @@ import java.util.List;
  * items in the card layout picked by variant. The arguments are the item scope, the index, the
  * composer and the caller's changed flags.
  */
-public final class CatalogItemContent4 extends ListenerHolder implements ComposeFunction4 {
+public final class CatalogItemCardContent extends ListenerHolder implements ComposeFunction4 {
     public final int variant;
     public final List items;
     public final ComposableCallback onItemClick;
@@ -69,7 +69,7 @@ public final class CatalogItemContent4 extends ListenerHolder implements Compose
      * The callback is stored as onItemClick and the last int as variant. Values 0 to 6 have their
      * own branch; any other value falls to the default branch.
      */
-    public CatalogItemContent4(List list, ComposableCallback item, int onItem) {
+    public CatalogItemCardContent(List list, ComposableCallback item, int onItem) {
         super(4);
         this.variant = onItem;
         this.items = list;
