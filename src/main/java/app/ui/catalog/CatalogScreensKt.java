@@ -478,7 +478,7 @@ public abstract class CatalogScreensKt {
         });
         m1_2 scope = c.w();
         if (scope != null) {
-            scope.d = new SettingsScreenContent2(state, mode, onTabSelected, onOpenItem, onPlay, onPreviewChannel, onToggleFavorite, verifyPin,
+            scope.d = new PhoneHomeScaffoldContent(state, mode, onTabSelected, onOpenItem, onPlay, onPreviewChannel, onToggleFavorite, verifyPin,
                     onFormatChange, onDnsChange, onChangePin, onModeChange, onClearData, onRefresh, onPlaylists, onSignOut, player, playerSurface,
                     changed);
         }
