@@ -69,11 +69,11 @@ public final class CatalogItemCardContent extends ListenerHolder implements Comp
      * The callback is stored as onItemClick and the last int as variant. Values 0 to 6 have their
      * own branch; any other value falls to the default branch.
      */
-    public CatalogItemCardContent(List list, ComposableCallback item, int onItem) {
+    public CatalogItemCardContent(List list, ComposableCallback onItemClick, int variant) {
         super(4);
-        this.variant = onItem;
+        this.variant = variant;
         this.items = list;
-        this.onItemClick = item;
+        this.onItemClick = onItemClick;
     }
 
     @Override
