@@ -63,6 +63,7 @@ public class BrowsePhoneTest {
         assertTrue(shows("Top 10 da semana"));
         assertTrue(shows("Recém adicionados"));
         driver.click("TV ao vivo");
+        waitFor("Jornal 24h");
         // The config blocks category 5 ("Canais de Teste"): its channel is nowhere.
         assertTrue(shows("Jornal 24h"));
         assertFalse(shows("Sinal de Teste"));
