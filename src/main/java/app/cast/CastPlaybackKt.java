@@ -1260,7 +1260,7 @@ public abstract class CastPlaybackKt {
             boolean castChanged = composerImpl.h(item) | composerImpl.f(onCastClick) | composerImpl.g(showSeasons) | composerImpl.g(hasRelated);
             Object castRowSlot = composerImpl.P();
             if (castChanged || castRowSlot == empty) {
-                castRowSlot = new CatalogListContent2(item, onCastClick, castRequester, showSeasons, hasRelated, playRequester, seasonsRequester, relatedRequester);
+                castRowSlot = new CastRowContent(item, onCastClick, castRequester, showSeasons, hasRelated, playRequester, seasonsRequester, relatedRequester);
                 composerImpl.j0(castRowSlot);
             }
             ma.c_2 castRow = (ma.c_2) castRowSlot;

@@ -47,7 +47,7 @@ public final class CatalogItemRow extends na.k_2 implements ma.g_2 {
         if ((intValue2 & 731) == 146 && ((n0.r_2) composer).F()) {
             ((n0.r_2) composer).U();
         } else {
-            // The index is below list.size(), the count given by CatalogListContent2.
+            // The index is below list.size(), the count given by CastRowContent.
             String text = (String) this.list.get(intValue);
             n0.r_2 composer2 = (n0.r_2) composer;
             // Three Z calls open here and three s(false) calls below match them.
