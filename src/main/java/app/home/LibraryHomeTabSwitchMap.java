@@ -2,7 +2,7 @@ package app.home;
 
 import com.galrania.android.core.model.HomeTab;
 
-public abstract class HomeTabSwitchMap2 {
+public abstract class LibraryHomeTabSwitchMap {
     public static final int[] $SwitchMap$com$galrania$android$core$model$HomeTab;
 
     static {
