@@ -90,7 +90,7 @@ public abstract class PlayerScreen {
         n0.x0_2 keyHandlerState = state(c, handlerSlot);
         keyHandlerState.setValue(handlerSlot);
 
-        n0.s_2.d(item, autoNext, new HomeTabSwitchMap(autoNext, item, player, onNext, isLoading, errorMessage, advanceLatch,
+        n0.s_2.d(item, autoNext, new PlayerListenerEffect(autoNext, item, player, onNext, isLoading, errorMessage, advanceLatch,
                 castSessionState, controlsVisible, replayState, focusedAction, durationFallback, interactionCounter, casting), c);
         n0.s_2.d(player, url, new PlayerEffects(item, url, player, ownPlayer), c);
         n0.s_2.d(hostView, Boolean.valueOf(fullscreen), new FullscreenEffect(hostView, context, fullscreen, keyHandlerState,
