@@ -3,28 +3,28 @@ package app.cast;
 import java.util.List;
 
 /**
- * Renders one cast name row for the lazy list. Index 0 also gets the onFocusFirst modifier.
+ * Renders one cast name row for the lazy list. Index 0 also gets the castRequester modifier.
  */
 public final class CatalogItemRow extends na.k_2 implements ma.g_2 {
     public final List list;
-    public final ma.c_2 onSelect;
-    public final d1.l_2 onFocusFirst;
-    public final boolean showHeader;
-    public final boolean enabled;
-    public final d1.l_2 onFocusLast;
-    public final d1.l_2 onPlayNext;
-    public final d1.l_2 onPlayPrevious;
+    public final ma.c_2 onCastClick;
+    public final d1.l_2 castRequester;
+    public final boolean showSeasons;
+    public final boolean hasRelated;
+    public final d1.l_2 playRequester;
+    public final d1.l_2 seasonsRequester;
+    public final d1.l_2 relatedRequester;
 
-    public CatalogItemRow(List list, ma.c_2 onSelect, d1.l_2 onFocusFirst, boolean showHeader, boolean enabled, d1.l_2 onFocusLast, d1.l_2 onPlayNext, d1.l_2 onPlayPrevious) {
+    public CatalogItemRow(List list, ma.c_2 onCastClick, d1.l_2 castRequester, boolean showSeasons, boolean hasRelated, d1.l_2 playRequester, d1.l_2 seasonsRequester, d1.l_2 relatedRequester) {
         super(4);
         this.list = list;
-        this.onSelect = onSelect;
-        this.onFocusFirst = onFocusFirst;
-        this.showHeader = showHeader;
-        this.enabled = enabled;
-        this.onFocusLast = onFocusLast;
-        this.onPlayNext = onPlayNext;
-        this.onPlayPrevious = onPlayPrevious;
+        this.onCastClick = onCastClick;
+        this.castRequester = castRequester;
+        this.showSeasons = showSeasons;
+        this.hasRelated = hasRelated;
+        this.playRequester = playRequester;
+        this.seasonsRequester = seasonsRequester;
+        this.relatedRequester = relatedRequester;
     }
 
     @Override
@@ -56,25 +56,25 @@ public final class CatalogItemRow extends na.k_2 implements ma.g_2 {
             // Uses | rather than || so both checks always run. The stored action is rebuilt when
             // either returns true or the slot holds n0.l_2.a; otherwise the stored instance is
             // reused.
-            boolean f = composer2.f(this.onSelect) | composer2.f(text);
+            boolean f = composer2.f(this.onCastClick) | composer2.f(text);
             Object rememberedValue = composer2.P();
             n0.r0_2 obj5 = n0.l_2.a;
             if (f || rememberedValue == obj5) {
-                rememberedValue = new nb.ItemClickAction(this.onSelect, 1, text);
+                rememberedValue = new nb.ItemClickAction(this.onCastClick, 1, text);
                 composer2.j0(rememberedValue);
             }
             ma.a_2 playerRootFocusRequest = (ma.a_2) rememberedValue;
             composer2.s(false);
             z0.l_2 modifier = z0.i_2.a;
             if (intValue == 0) {
-                modifier = androidx.compose.ui.focus.a_2.b(modifier, this.onFocusFirst);
+                modifier = androidx.compose.ui.focus.a_2.b(modifier, this.castRequester);
             }
             composer2.Z(-1224400529);
-            boolean g = composer2.g(this.showHeader) | composer2.g(this.enabled);
+            boolean g = composer2.g(this.showSeasons) | composer2.g(this.hasRelated);
             Object rememberedValue2 = composer2.P();
             if (g || rememberedValue2 == obj5) {
                 // Rebuilt when either flag check reports true or nothing is stored yet.
-                rememberedValue2 = new FocusRequestWithFallback(this.onFocusLast, this.showHeader, this.onPlayNext, this.enabled, this.onPlayPrevious);
+                rememberedValue2 = new FocusRequestWithFallback(this.playRequester, this.showSeasons, this.seasonsRequester, this.hasRelated, this.relatedRequester);
                 composer2.j0(rememberedValue2);
             }
             ma.c_2 focusProperties = (ma.c_2) rememberedValue2;
