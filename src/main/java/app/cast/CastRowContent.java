@@ -36,9 +36,9 @@ public final class CastRowContent implements ma.c_2 {
         ControlsLambda controlsLambda = new ControlsLambda(4);
         final List<String> list = cast;
         // The row count is list.size(), so an empty cast list yields no rows and every index
-        // reaching CatalogItemRow is within the list. The same list is handed to all three index
+        // reaching CastNameRow is within the list. The same list is handed to all three index
         // callbacks.
-        lazyListScope.n0(list.size(), new app.ui.catalog.IndexedKeyLambda(controlsLambda, 8, list), new app.ui.catalog.IndexedItemDispatcher(8, list), new v0.b_2(-1091073711, true, new CatalogItemRow(list, this.onCastClick, this.castRequester, this.showSeasons, this.hasRelated, this.playRequester, this.seasonsRequester, this.relatedRequester)));
+        lazyListScope.n0(list.size(), new app.ui.catalog.IndexedKeyLambda(controlsLambda, 8, list), new app.ui.catalog.IndexedItemDispatcher(8, list), new v0.b_2(-1091073711, true, new CastNameRow(list, this.onCastClick, this.castRequester, this.showSeasons, this.hasRelated, this.playRequester, this.seasonsRequester, this.relatedRequester)));
         return z9.p_2.a;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Renders one cast name row for the lazy list. Index 0 also gets the castRequester modifier.
  */
-public final class CatalogItemRow extends na.k_2 implements ma.g_2 {
+public final class CastNameRow extends na.k_2 implements ma.g_2 {
     public final List list;
     public final ma.c_2 onCastClick;
     public final d1.l_2 castRequester;
@@ -15,7 +15,7 @@ public final class CatalogItemRow extends na.k_2 implements ma.g_2 {
     public final d1.l_2 seasonsRequester;
     public final d1.l_2 relatedRequester;
 
-    public CatalogItemRow(List list, ma.c_2 onCastClick, d1.l_2 castRequester, boolean showSeasons, boolean hasRelated, d1.l_2 playRequester, d1.l_2 seasonsRequester, d1.l_2 relatedRequester) {
+    public CastNameRow(List list, ma.c_2 onCastClick, d1.l_2 castRequester, boolean showSeasons, boolean hasRelated, d1.l_2 playRequester, d1.l_2 seasonsRequester, d1.l_2 relatedRequester) {
         super(4);
         this.list = list;
         this.onCastClick = onCastClick;
