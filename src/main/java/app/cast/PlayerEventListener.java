@@ -11,41 +11,42 @@ import java.util.List;
 import n0.c1_2;
 
 /**
- * Listener that keeps the loading and error states in step with playback, and starts again when
- * playback ends or fails. The empty callbacks ignore those events.
+ * Listener that keeps the loading and error states in step with playback. When playback ends it
+ * moves on to the next item (autoNext) if there is one; otherwise, and when playback fails, it
+ * calls restartPlayback. The empty callbacks ignore those events.
  */
 public final class PlayerEventListener implements b4.q0_2 {
     public final CatalogItem currentItem;
-    public final CatalogItem initialItem;
+    public final CatalogItem autoNext;
     public final j4.b0_2 player;
-    public final ma.e_2 onRetry;
+    public final ma.e_2 onNext;
     public final n0.x0_2 isLoading;
     public final n0.x0_2 errorMessage;
-    public final n0.x0_2 onStateChange;
-    public final n0.x0_2 positionState;
-    public final n0.x0_2 onShowControls;
-    public final n0.x0_2 onHideControls;
-    public final n0.x0_2 onFinished;
-    public final c1_2 bufferingState;
+    public final n0.x0_2 advanceLatch;
+    public final n0.x0_2 castSessionState;
+    public final n0.x0_2 controlsVisible;
+    public final n0.x0_2 replayState;
+    public final n0.x0_2 focusedAction;
+    public final c1_2 interactionCounter;
     public final c1_2 durationState;
-    public final boolean autoPlayEnabled;
+    public final boolean casting;
 
-    public PlayerEventListener(CatalogItem initialItem, CatalogItem currentItem, j4.b0_2 player, ma.e_2 onRetry, n0.x0_2 isLoading, n0.x0_2 errorMessage, n0.x0_2 onStateChange, n0.x0_2 positionState, n0.x0_2 onShowControls, n0.x0_2 onHideControls, n0.x0_2 onFinished, c1_2 durationState, c1_2 bufferingState, boolean autoPlayEnabled) {
+    public PlayerEventListener(CatalogItem autoNext, CatalogItem currentItem, j4.b0_2 player, ma.e_2 onNext, n0.x0_2 isLoading, n0.x0_2 errorMessage, n0.x0_2 advanceLatch, n0.x0_2 castSessionState, n0.x0_2 controlsVisible, n0.x0_2 replayState, n0.x0_2 focusedAction, c1_2 durationState, c1_2 interactionCounter, boolean casting) {
 
-        this.initialItem = initialItem;
+        this.autoNext = autoNext;
         this.currentItem = currentItem;
         this.player = player;
-        this.onRetry = onRetry;
+        this.onNext = onNext;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
-        this.onStateChange = onStateChange;
-        this.positionState = positionState;
-        this.onShowControls = onShowControls;
-        this.onHideControls = onHideControls;
-        this.onFinished = onFinished;
+        this.advanceLatch = advanceLatch;
+        this.castSessionState = castSessionState;
+        this.controlsVisible = controlsVisible;
+        this.replayState = replayState;
+        this.focusedAction = focusedAction;
         this.durationState = durationState;
-        this.bufferingState = bufferingState;
-        this.autoPlayEnabled = autoPlayEnabled;
+        this.interactionCounter = interactionCounter;
+        this.casting = casting;
     }
 
     @Override
@@ -61,14 +62,14 @@ public final class PlayerEventListener implements b4.q0_2 {
         if (playbackState != 4) {
             return;
         }
-        // With an initial item, playback starts again from that item. Without one, restartPlayback
-        // runs with the controls, finished and buffering states.
-        if (initialItem != null) {
-            CastPlaybackKt.startPlayback(this.initialItem, this.onRetry, this.onStateChange, this.autoPlayEnabled,
-                    this.player, this.positionState, this.durationState, this.onShowControls, this.onHideControls,
-                    this.onFinished);
+        // With a next item to play automatically, startPlayback moves on to it. Without one,
+        // restartPlayback runs with controlsVisible, focusedAction and interactionCounter.
+        if (autoNext != null) {
+            CastPlaybackKt.startPlayback(this.autoNext, this.onNext, this.advanceLatch, this.casting,
+                    this.player, this.castSessionState, this.durationState, this.controlsVisible, this.replayState,
+                    this.focusedAction);
         } else {
-            CastPlaybackKt.restartPlayback(this.onShowControls, this.onFinished, this.bufferingState);
+            CastPlaybackKt.restartPlayback(this.controlsVisible, this.focusedAction, this.interactionCounter);
         }
     }
 
@@ -86,7 +87,7 @@ public final class PlayerEventListener implements b4.q0_2 {
         // else the generic failure text. restartPlayback then runs in both cases.
         String str = this.currentItem.getType() == ContentType.LIVE ? "Canal indisponível. Tentando reconectar…" : "Não foi possível reproduzir este conteúdo.";
         this.errorMessage.setValue(str);
-        CastPlaybackKt.restartPlayback(this.onShowControls, this.onFinished, this.bufferingState);
+        CastPlaybackKt.restartPlayback(this.controlsVisible, this.focusedAction, this.interactionCounter);
     }
 
     @Override
