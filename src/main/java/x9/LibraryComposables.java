@@ -330,7 +330,7 @@ public abstract class LibraryComposables {
             u1.h_2 setHash = u1.i_2.f;
             // The composite hash is written when the node is inserted or when the stored hash
             // differs. Otherwise the existing value is kept.
-            if (composerImpl.O || !na.j.a(composerImpl.P(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 n4.v_2.A(columnHash, composerImpl, columnHash, setHash);
             }
             a0.y_2.H(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -352,7 +352,7 @@ public abstract class LibraryComposables {
             }
             n0.s_2.X(rowPolicy, setMeasurePolicy, composerImpl);
             n0.s_2.X(rowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), rowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                 n4.v_2.A(rowHash, composerImpl, rowHash, setHash);
             }
             a0.y_2.H(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -370,7 +370,7 @@ public abstract class LibraryComposables {
             }
             n0.s_2.X(headerPolicy, setMeasurePolicy, composerImpl);
             n0.s_2.X(headerLocals, setLocals, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), headerHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), headerHash)) {
                 n4.v_2.A(headerHash, composerImpl, headerHash, setHash);
             }
             a0.y_2.H(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -447,7 +447,7 @@ public abstract class LibraryComposables {
                     composerImpl.m0();
                 }
                 u1.h_2 boxSetHash = n4.v_2.z(composerImpl, boxPolicy, composerImpl, boxLocals);
-                if (composerImpl.E() || !na.j.a(composerImpl.P(), boxHash)) {
+                if (composerImpl.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), boxHash)) {
                     n4.v_2.A(boxHash, composerImpl, boxHash, boxSetHash);
                 }
                 boxContent.b(w1.a(composerImpl), composerImpl, zero);
@@ -473,7 +473,7 @@ public abstract class LibraryComposables {
                     composerImpl.m0();
                 }
                 u1.h_2 loadingSetHash = n4.v_2.z(composerImpl, loadingPolicy, composerImpl, loadingLocals);
-                if (composerImpl.E() || !na.j.a(composerImpl.P(), loadingHash)) {
+                if (composerImpl.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), loadingHash)) {
                     n4.v_2.A(loadingHash, composerImpl, loadingHash, loadingSetHash);
                 }
                 loadingContent.b(w1.a(composerImpl), composerImpl, zero);
@@ -515,7 +515,7 @@ public abstract class LibraryComposables {
                     composerImpl.m0();
                 }
                 u1.h_2 contentSetHash = n4.v_2.z(composerImpl, contentPolicy, composerImpl, contentLocals);
-                if (composerImpl.E() || !na.j.a(composerImpl.P(), contentHash)) {
+                if (composerImpl.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), contentHash)) {
                     n4.v_2.A(contentHash, composerImpl, contentHash, contentSetHash);
                 }
                 contentBody.b(w1.a(composerImpl), composerImpl, zero);
@@ -570,7 +570,7 @@ public abstract class LibraryComposables {
                         composerImpl.m0();
                     }
                     u1.h_2 emptySetHash = n4.v_2.z(composerImpl, emptyPolicy, composerImpl, emptyLocals);
-                    if (composerImpl.E() || !na.j.a(composerImpl.P(), emptyHash)) {
+                    if (composerImpl.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), emptyHash)) {
                         n4.v_2.A(emptyHash, composerImpl, emptyHash, emptySetHash);
                     }
                     emptyContent.b(w1.a(composerImpl), composerImpl, zero);

@@ -52,7 +52,7 @@ import app.startup.AppUiState
 import app.startup.MainViewModel
 import index.ContentIndex
 import intrinsics.FloatRef
-import intrinsics.Intrinsics
+import kotlin.jvm.internal.Intrinsics
 import java.io.Serializable
 import java.util.Calendar
 import java.util.TimeZone

@@ -3,7 +3,7 @@ package app.auth;
 import java.util.Arrays;
 
 import api.ClientOptions;
-import common.EqualityUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthOptions implements ClientOptions {
 
@@ -18,7 +18,7 @@ public final class AuthOptions implements ClientOptions {
             return false;
         }
         // All five comparisons are null against null, so any two AuthOptions instances are equal.
-        return EqualityUtil.equal(null, null) && EqualityUtil.equal(null, null) && EqualityUtil.equal(null, null) && EqualityUtil.equal(null, null) && EqualityUtil.equal(null, null);
+        return Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

@@ -505,7 +505,7 @@ public abstract class CastPlaybackKt {
             u1.h_2 overlaySetter = n4.v_2.z(composerImpl, overlayPolicy, composerImpl, overlayLocals);
             // The setter is applied again when a node is first inserted, or when the hash stored
             // in the slot no longer matches the current one.
-            if (composerImpl.E() || !na.j.a(composerImpl.P(), overlayHash)) {
+            if (composerImpl.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), overlayHash)) {
                 n4.v_2.A(overlayHash, composerImpl, overlayHash, overlaySetter);
             }
             overlayContent.b(w1.a(composerImpl), composerImpl, zero);
@@ -828,7 +828,7 @@ public abstract class CastPlaybackKt {
             composerImpl.m0();
         }
         u1.h_2 columnSetter = n4.v_2.z(composerImpl, columnPolicy, composerImpl, columnLocals);
-        if (composerImpl.E() || !na.j.a(composerImpl.P(), columnHash)) {
+        if (composerImpl.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnHash)) {
             n4.v_2.A(columnHash, composerImpl, columnHash, columnSetter);
         }
         columnContent.b(w1.a(composerImpl), composerImpl, zero);
@@ -856,7 +856,7 @@ public abstract class CastPlaybackKt {
             composerImpl.m0();
         }
         u1.h_2 headerSetter = n4.v_2.z(composerImpl, headerPolicy, composerImpl, headerLocals);
-        if (composerImpl.E() || !na.j.a(composerImpl.P(), headerHash)) {
+        if (composerImpl.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), headerHash)) {
             n4.v_2.A(headerHash, composerImpl, headerHash, headerSetter);
         }
         headerContent.b(w1.a(composerImpl), composerImpl, zero);
@@ -898,7 +898,7 @@ public abstract class CastPlaybackKt {
             composerImpl.m0();
         }
         u1.h_2 infoSetter = n4.v_2.z(composerImpl, infoPolicy, composerImpl, infoLocals);
-        if (composerImpl.E() || !na.j.a(composerImpl.P(), infoHash)) {
+        if (composerImpl.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), infoHash)) {
             n4.v_2.A(infoHash, composerImpl, infoHash, infoSetter);
         }
         infoContent.b(w1.a(composerImpl), composerImpl, zero);
@@ -948,7 +948,7 @@ public abstract class CastPlaybackKt {
             composerImpl.m0();
         }
         u1.h_2 chipSetter = n4.v_2.z(composerImpl, chipPolicy, composerImpl, chipLocals);
-        if (composerImpl.E() || !na.j.a(composerImpl.P(), chipHash)) {
+        if (composerImpl.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), chipHash)) {
             n4.v_2.A(chipHash, composerImpl, chipHash, chipSetter);
         }
         chipContent.b(w1.a(composerImpl), composerImpl, zero);
@@ -1106,7 +1106,7 @@ public abstract class CastPlaybackKt {
                 composerImpl.m0();
             }
             u1.h_2 actionsSetter = n4.v_2.z(composerImpl, actionsPolicy, composerImpl, actionsLocals);
-            if (composerImpl.E() || !na.j.a(composerImpl.P(), actionsHash)) {
+            if (composerImpl.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), actionsHash)) {
                 n4.v_2.A(actionsHash, composerImpl, actionsHash, actionsSetter);
             }
             actionsContent.b(w1.a(composerImpl), composerImpl, zero);
@@ -1297,7 +1297,7 @@ public abstract class CastPlaybackKt {
                     composerImpl.m0();
                 }
                 u1.h_2 loadingSetter = n4.v_2.z(composerImpl, loadingPolicy, composerImpl, loadingLocals);
-                if (composerImpl.E() || !na.j.a(composerImpl.P(), loadingHash)) {
+                if (composerImpl.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), loadingHash)) {
                     n4.v_2.A(loadingHash, composerImpl, loadingHash, loadingSetter);
                 }
                 loadingContent.b(w1.a(composerImpl), composerImpl, zero);
@@ -1404,7 +1404,7 @@ public abstract class CastPlaybackKt {
                     composerImpl.m0();
                 }
                 u1.h_2 searchingSetter = n4.v_2.z(composerImpl, searchingPolicy, composerImpl, searchingLocals);
-                if (composerImpl.E() || !na.j.a(composerImpl.P(), searchingHash)) {
+                if (composerImpl.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), searchingHash)) {
                     n4.v_2.A(searchingHash, composerImpl, searchingHash, searchingSetter);
                 }
                 searchingContent.b(w1.a(composerImpl), composerImpl, zero);
@@ -1749,7 +1749,7 @@ public abstract class CastPlaybackKt {
                     u1.i_2.f;
             // The key is written when the node is new, or when the stored value no longer matches
             // compositeKey.
-            if (impl.O || !na.j.a(impl.P(), compositeKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), compositeKey)) {
                 n4.v_2.A(compositeKey, impl, compositeKey, setKey);
             }
             n4.v_2.B(0, content, new w1(impl), impl,
@@ -2695,7 +2695,7 @@ public abstract class CastPlaybackKt {
             String playbackRequestKey = sessionId + ":" + url;
             // A load is skipped when both the session id and the url match the last recorded key.
             // The key is recorded before the load request is sent.
-            if (!na.j.a((String) lastLoadedRequestKey.getValue(), playbackRequestKey)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) lastLoadedRequestKey.getValue(), playbackRequestKey)) {
                 lastLoadedRequestKey.setValue(playbackRequestKey);
                 loadedSessionState.setValue(session);
                 ContentType type = item.getContentType();

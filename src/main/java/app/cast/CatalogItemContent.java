@@ -69,7 +69,7 @@ public final class CatalogItemContent extends na.k_2 implements ma.g_2 {
             // SeasonItemContent, where compact mode drops the height.
             float itemHeight = this.isCompact ? 184 : this.itemHeight;
             // Only the item equal to r0 of selectedItems receives focusRequester.
-            boolean selected = na.j.a(catalogItem, aa.o_2.r0(this.selectedItems));
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(catalogItem, aa.o_2.r0(this.selectedItems));
             z0.l_2 modifier = z0.i_2.a;
             if (selected) {
                 modifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);

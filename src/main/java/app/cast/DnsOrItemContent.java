@@ -68,7 +68,7 @@ public final class DnsOrItemContent implements ma.f_2 {
             n0.s_2.X(measurePolicy, u1.i_2.e, composerImpl);
             n0.s_2.X(currentLocals, u1.i_2.d, composerImpl);
             u1.h_2 setKeyHash = u1.i_2.f;
-            if (composerImpl.O || !na.j.a(composerImpl.P(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                 n4.v_2.A(keyHash, composerImpl, keyHash, setKeyHash);
             }
             n4.v_2.B(0, content, new w1(composerImpl), composerImpl, 2058660585);

@@ -130,7 +130,7 @@ public final class LoginScreen
             u1.h_2 invertedGateKeyCache = u1.i_2.f;
             // The key is written when O is set or when the stored value differs from the current
             // key.
-            if (composerImpl2.O || !na.j.a(composerImpl2.P(), key)) {
+            if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.P(), key)) {
                 n4.v_2.A(key, composerImpl2, key, invertedGateKeyCache);
             }
             a0.y_2.H(composerImpl2, composed, composerImpl2, noChanges, 2058660585);
@@ -177,7 +177,7 @@ public final class LoginScreen
             }
             n0.s_2.X(columnPolicy, composedFunctionCache, composerImpl2);
             n0.s_2.X(columnLocals, modifierCache, composerImpl2);
-            if (composerImpl2.O || !na.j.a(composerImpl2.P(), columnKey)) {
+            if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.P(), columnKey)) {
                 n4.v_2.A(columnKey, composerImpl2, columnKey, invertedGateKeyCache);
             }
             a0.y_2.H(composerImpl2, columnComposed, composerImpl2, noChanges, 2058660585);
@@ -318,7 +318,7 @@ public final class LoginScreen
                 }
                 n0.s_2.X(mandatoryText2, composedFunctionCache, composerImpl2);
                 n0.s_2.X(errorLocals, modifierCache, composerImpl2);
-                if (composerImpl2.O || !na.j.a(composerImpl2.P(), componentUpdate2)) {
+                if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.P(), componentUpdate2)) {
                     n4.v_2.A(componentUpdate2, composerImpl2, componentUpdate2, invertedGateKeyCache);
                 }
                 a0.y_2.H(composerImpl2, lazyItemsArrayCache, composerImpl2, noChanges, 2058660585);

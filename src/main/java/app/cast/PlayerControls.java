@@ -109,7 +109,7 @@ public abstract class PlayerControls {
             u1.h_2 setCompositeHash = u1.i_2.f;
             // The composite hash is written when O is set or the stored value no longer equals
             // rowHash. Skipping it would leave a stale hash on reused nodes.
-            if (composerImpl.O || !na.j.a(composerImpl.P(), rowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                 n4.v_2.A(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             a0.y_2.H(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -131,7 +131,7 @@ public abstract class PlayerControls {
             }
             n0.s_2.X(boxPolicy, setMeasurePolicy, composerImpl);
             n0.s_2.X(boxLocals, setLocals, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), boxHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), boxHash)) {
                 n4.v_2.A(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             a0.y_2.H(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -158,7 +158,7 @@ public abstract class PlayerControls {
             }
             n0.s_2.X(columnPolicy, setMeasurePolicy, composerImpl);
             n0.s_2.X(columnLocals, setLocals, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 n4.v_2.A(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             a0.y_2.H(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -276,7 +276,7 @@ public abstract class PlayerControls {
             n0.s_2.X(columnPolicy, u1.i_2.e, composerImpl);
             n0.s_2.X(columnLocals, u1.i_2.d, composerImpl);
             u1.h_2 setCompositeHash = u1.i_2.f;
-            if (composerImpl.O || !na.j.a(composerImpl.P(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 n4.v_2.A(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             n4.v_2.B(0, columnContent, new w1(composerImpl), composerImpl, 2058660585);

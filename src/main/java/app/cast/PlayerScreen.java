@@ -233,7 +233,7 @@ public abstract class PlayerScreen {
         }
         n0.s_2.X(policy, u1.i_2.e, c);
         n0.s_2.X(locals, u1.i_2.d, c);
-        if (c.O || !na.j.a(c.P(), hash)) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.P(), hash)) {
             n4.v_2.A(hash, c, hash, u1.i_2.f);
         }
         a0.y_2.H(c, content, c, 0, 2058660585);

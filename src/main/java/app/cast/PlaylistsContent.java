@@ -68,7 +68,7 @@ public final class PlaylistsContent implements ma.f_2 {
             u1.h_2 setResolvedLocals = u1.i_2.d;
             n0.s_2.X(currentLocals, setResolvedLocals, composerImpl);
             u1.h_2 setCompositeKeyHash = u1.i_2.f;
-            if (composerImpl.O || !na.j.a(composerImpl.P(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                 n4.v_2.A(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             a0.y_2.H(composerImpl, materialize, composerImpl, zero, 2058660585);
@@ -90,7 +90,7 @@ public final class PlaylistsContent implements ma.f_2 {
             }
             n0.s_2.X(rowPolicy, setMeasurePolicy, composerImpl);
             n0.s_2.X(rowLocals, setResolvedLocals, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), rowKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
                 n4.v_2.A(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             a0.y_2.H(composerImpl, materialize2, composerImpl, zero, 2058660585);
@@ -111,7 +111,7 @@ public final class PlaylistsContent implements ma.f_2 {
             }
             n0.s_2.X(titlePolicy, setMeasurePolicy, composerImpl);
             n0.s_2.X(titleLocals, setResolvedLocals, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), titleKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), titleKeyHash)) {
                 n4.v_2.A(titleKeyHash, composerImpl, titleKeyHash, setCompositeKeyHash);
             }
             a0.y_2.H(composerImpl, materialize3, composerImpl, zero, 2058660585);

@@ -66,7 +66,7 @@ public final class SeasonItemContent extends na.k_2 implements ma.g_2 {
             ((n0.r_2) composer).Z(678009255);
 
             // Only the season equal to p0 of seasonList gets focusRequester attached.
-            boolean isCurrent = na.j.a(season, aa.o_2.p0(this.seasonList));
+            boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(season, aa.o_2.p0(this.seasonList));
             String name = season.getName();
             n0.b1_2 selectedSeasonHandler = this.selectedSeasonState;
             // Selection is matched by season number, not by object identity.

@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.media.ComposeHelpers;
 
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowseCategory extends CategoryEntry {
     public final boolean adult;
@@ -25,7 +25,7 @@ public final class BrowseCategory extends CategoryEntry {
         if (!this.id.equals(other.id)) {
             return false;
         }
-        if (!Equality.equal(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.count != other.count) {

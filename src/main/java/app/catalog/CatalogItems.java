@@ -6,7 +6,7 @@ import com.galrania.android.core.model.Catalog;
 import com.galrania.android.core.model.CatalogItem;
 import com.galrania.android.core.model.ContentType;
 
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Matcher;
 
@@ -52,7 +52,7 @@ public abstract class CatalogItems {
                 // or null.
                 for (Object candidate : catalog.getSeries()) {
                     CatalogItem series = (CatalogItem) candidate;
-                    if (Equality.equal(series.getProviderId(), item.getProviderId()) && RecommendationMatcher.normalizeTitle(series.getTitle()).equals(normalized)) {
+                    if (Intrinsics.areEqual(series.getProviderId(), item.getProviderId()) && RecommendationMatcher.normalizeTitle(series.getTitle()).equals(normalized)) {
                         return series;
                     }
                 }

@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.media.ComposeHelpers;
 
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class CategoryAccumulator {
             return false;
         }
         CategoryAccumulator other = (CategoryAccumulator) obj;
-        if (!Equality.equal(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.order != other.order) {
@@ -52,10 +52,10 @@ public final class CategoryAccumulator {
         if (this.adult != other.adult) {
             return false;
         }
-        if (!Equality.equal(this.allItems, other.allItems)) {
+        if (!Intrinsics.areEqual(this.allItems, other.allItems)) {
             return false;
         }
-        if (!Equality.equal(this.safeItems, other.safeItems)) {
+        if (!Intrinsics.areEqual(this.safeItems, other.safeItems)) {
             return false;
         }
         return true;

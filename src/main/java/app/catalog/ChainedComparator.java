@@ -5,7 +5,7 @@ import collections.IndexedItem;
 import com.galrania.android.core.model.CatalogItem;
 import com.galrania.android.core.model.Provider;
 
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -93,7 +93,7 @@ public final class ChainedComparator implements Comparator {
                 String selectedId = (String) this.delegate;
                 // A mismatch maps to 1 and a match to 0, so the selected provider sorts before the
                 // others. No delegate comparison runs in this kind.
-                int primary8 = Comparisons.compareNullable(!Equality.equal(providerId, selectedId) ? 1 : 0, !Equality.equal(((Provider) item2).getId(), selectedId) ? 1 : 0);
+                int primary8 = Comparisons.compareNullable(!Intrinsics.areEqual(providerId, selectedId) ? 1 : 0, !Intrinsics.areEqual(((Provider) item2).getId(), selectedId) ? 1 : 0);
                 return primary8;
             case 9:
                 int baseComparison = ((Comparator) this.delegate).compare(item, item2);

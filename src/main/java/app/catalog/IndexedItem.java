@@ -2,7 +2,7 @@ package app.catalog;
 
 import com.galrania.android.core.model.CatalogItem;
 
-import checks.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedItem {
 
@@ -23,7 +23,7 @@ public final class IndexedItem {
         }
         if (obj instanceof IndexedItem) {
             IndexedItem indexedItem = (IndexedItem) obj;
-            if (ObjectEquality.equal(this.item, indexedItem.item) && this.normalizedTitle.equals(indexedItem.normalizedTitle)) {
+            if (Intrinsics.areEqual(this.item, indexedItem.item) && this.normalizedTitle.equals(indexedItem.normalizedTitle)) {
                 return true;
             }
         }

@@ -16,7 +16,7 @@ import sequences.SequenceIterator;
 import text.StringPrefixRemover;
 import text.StringPrefixMatcher;
 
-import checks.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import cast.framework.remote.SetHelper;
 
@@ -252,7 +252,7 @@ public final class RecommendationMatcher {
                 int i2 = 0;
                 while (i2 < words.size()) {
                     String word = words.get(i2);
-                    boolean skipPair = (ObjectEquality.equal(word, "dual") && ObjectEquality.equal(ListAccess.getOrNull(i2 + 1, words), "audio")) || (ObjectEquality.equal(word, "web") && ObjectEquality.equal(ListAccess.getOrNull(i2 + 1, words), ""));
+                    boolean skipPair = (Intrinsics.areEqual(word, "dual") && Intrinsics.areEqual(ListAccess.getOrNull(i2 + 1, words), "audio")) || (Intrinsics.areEqual(word, "web") && Intrinsics.areEqual(ListAccess.getOrNull(i2 + 1, words), ""));
                     boolean isYear = word.length() == 4;
                     if (isYear) {
                         isYear = StringPrefixMatcher.startsWith(word, "19", false) || StringPrefixMatcher.startsWith(word, "20", false);
@@ -297,6 +297,6 @@ public final class RecommendationMatcher {
         if (i2 == 0) {
             return 0;
         }
-        return catalogItem.getYear() == null || trendingItem.getYear() == null ? i2 : i2 + (ObjectEquality.equal(catalogItem.getYear(), trendingItem.getYear()) ? 12 : -20);
+        return catalogItem.getYear() == null || trendingItem.getYear() == null ? i2 : i2 + (Intrinsics.areEqual(catalogItem.getYear(), trendingItem.getYear()) ? 12 : -20);
     }
 }

@@ -33,7 +33,7 @@ import functions.ComposableCallback;
 
 import collections.ListAccess;
 
-import checks.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.startup.AppUiState;
 
@@ -65,7 +65,7 @@ public final class SectionBuilder implements ComposableCallback {
                 CatalogItem catalogItem2 = (CatalogItem) this.first;
                 HashSet hashSet = (HashSet) this.second;
                 CatalogItem candidate = (CatalogItem) obj;
-                return Boolean.valueOf(candidate.getType() == catalogItem2.getType() && !ObjectEquality.equal(candidate.getId(), catalogItem2.getId()) && !hashSet.contains(candidate.getId()));
+                return Boolean.valueOf(candidate.getType() == catalogItem2.getType() && !Intrinsics.areEqual(candidate.getId(), catalogItem2.getId()) && !hashSet.contains(candidate.getId()));
             case 2:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                 LivePlayerController livePlayerController = (LivePlayerController) this.second;

@@ -511,7 +511,7 @@ public final class CatalogCache {
         FileInputStream fileStream = new FileInputStream(file);
         try {
             // GZIP decoding goes with the v1 ".gz" file; v2 is read as a plain buffered stream.
-            FilterInputStream input = na.j.a(file, this.sessionV1GzFile)
+            FilterInputStream input = kotlin.jvm.internal.Intrinsics.areEqual(file, this.sessionV1GzFile)
                     ? new GZIPInputStream(fileStream)
                     : new BufferedInputStream(fileStream, 262144);
             try {

@@ -27,7 +27,7 @@ public final class CatalogItemMatcher implements ma.c_2 {
         switch (kind) {
             case 0:
                 // Same category, or at least one genre in common.
-                if (na.j.a(item.getCategoryId(), target.getCategoryId())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(item.getCategoryId(), target.getCategoryId())) {
                     return true;
                 }
 
@@ -48,7 +48,7 @@ public final class CatalogItemMatcher implements ma.c_2 {
                 return z;
 
             default:
-                return na.j.a(item.getId(), target.getId());
+                return kotlin.jvm.internal.Intrinsics.areEqual(item.getId(), target.getId());
         }
     }
 }

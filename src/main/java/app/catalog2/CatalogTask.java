@@ -205,7 +205,7 @@ public final class CatalogTask extends fa.j implements ma.e_2 {
                 } else {
                     j4.b0_2 player = livePlayerController.player;
                     if (!livePlayerController.paused) {
-                        if (na.j.a(livePlayerController.channelUrl, channelUrl) && player.j().o() > 0) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(livePlayerController.channelUrl, channelUrl) && player.j().o() > 0) {
                             player.M(true);
                             if (player.o() == 1) {
                                 player.y();

@@ -25,7 +25,7 @@ public final class CredentialBundle {
             return false;
         }
         CredentialBundle bundle = (CredentialBundle) other;
-        return na.j.a(profiles, bundle.profiles) && na.j.a(activeId, bundle.activeId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(profiles, bundle.profiles) && kotlin.jvm.internal.Intrinsics.areEqual(activeId, bundle.activeId);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class DnsSettingsContent implements ma.e_2 {
                 n0.s_2.X(columnMeasureBlocks, u1.i_2.d, composer2);
                 u1.h_2 keyHashSetter = u1.i_2.f;
                 // The key hash is written only on insert or when it differs from the stored value.
-                if (composer2.O || !na.j.a(composer2.P(), compositeKeyHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), compositeKeyHash)) {
                     n4.v_2.A(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                 }
                 n4.v_2.B(0, wrapper, new w1(composer2), composer2, 2058660585);

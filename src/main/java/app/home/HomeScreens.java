@@ -244,7 +244,7 @@ public abstract class HomeScreens {
             u1.h_2 setHash = u1.i_2.f;
             // The hash is written again only on first insertion or when the stored value differs
             // from boxHash.
-            if (composer2.O || !na.j.a(composer2.P(), boxHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), boxHash)) {
                 n4.v_2.A(boxHash, composer2, boxHash, setHash);
             }
             a0.y_2.H(composer2, boxContent, composer2, zero, 2058660585);
@@ -270,7 +270,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(columnPolicy, setMeasurePolicy, composer2);
             n0.s_2.X(columnLocals, setLocals, composer2);
-            if (composer2.O || !na.j.a(composer2.P(), columnHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), columnHash)) {
                 n4.v_2.A(columnHash, composer2, columnHash, setHash);
             }
             a0.y_2.H(composer2, columnContent, composer2, zero, 2058660585);
@@ -445,7 +445,7 @@ public abstract class HomeScreens {
             n0.s_2.X(boxPolicy, u1.i_2.e, composer2);
             n0.s_2.X(boxLocals, u1.i_2.d, composer2);
             u1.h_2 setHash = u1.i_2.f;
-            if (composer2.O || !na.j.a(composer2.P(), boxHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), boxHash)) {
                 n4.v_2.A(boxHash, composer2, boxHash, setHash);
             }
             n4.v_2.B(0, boxContent, new w1(composer2), composer2, 2058660585);
@@ -662,7 +662,7 @@ public abstract class HomeScreens {
             u1.h_2 setLocals = u1.i_2.d;
             n0.s_2.X(columnLocals, setLocals, composer);
             u1.h_2 setHash = u1.i_2.f;
-            if (composer.O || !na.j.a(composer.P(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 n4.v_2.A(columnHash, composer, columnHash, setHash);
             }
             a0.y_2.H(composer, columnContent, composer, zero, 2058660585);
@@ -714,7 +714,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(boxPolicy, setMeasurePolicy, composer);
             n0.s_2.X(boxLocals, setLocals, composer);
-            if (composer.O || !na.j.a(composer.P(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                 n4.v_2.A(boxHash, composer, boxHash, setHash);
             }
             a0.y_2.H(composer, boxContent, composer, zero, 2058660585);
@@ -769,7 +769,7 @@ public abstract class HomeScreens {
             n0.s_2.X(columnPolicy, u1.i_2.e, composer);
             n0.s_2.X(columnLocals, u1.i_2.d, composer);
             u1.h_2 setHash = u1.i_2.f;
-            if (composer.O || !na.j.a(composer.P(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 n4.v_2.A(columnHash, composer, columnHash, setHash);
             }
             n4.v_2.B(0, columnContent, new w1(composer), composer, 2058660585);
@@ -903,7 +903,7 @@ public abstract class HomeScreens {
             u1.h_2 setLocals = u1.i_2.d;
             n0.s_2.X(rowLocals, setLocals, composer);
             u1.h_2 setHash = u1.i_2.f;
-            if (composer.O || !na.j.a(composer.P(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                 n4.v_2.A(rowHash, composer, rowHash, setHash);
             }
             a0.y_2.H(composer, rowContent, composer, zero, 2058660585);
@@ -921,7 +921,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(columnPolicy, setMeasurePolicy, composer);
             n0.s_2.X(columnLocals, setLocals, composer);
-            if (composer.O || !na.j.a(composer.P(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 n4.v_2.A(columnHash, composer, columnHash, setHash);
             }
             a0.y_2.H(composer, columnContent, composer, zero, 2058660585);
@@ -1048,7 +1048,7 @@ public abstract class HomeScreens {
             u1.h_2 setLocals = u1.i_2.d;
             n0.s_2.X(screenLocals, setLocals, composer);
             u1.h_2 setHash = u1.i_2.f;
-            if (composer.O || !na.j.a(composer.P(), screenHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), screenHash)) {
                 n4.v_2.A(screenHash, composer, screenHash, setHash);
             }
             a0.y_2.H(composer, screenContent, composer, zero, 2058660585);
@@ -1073,7 +1073,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(rowPolicy, setMeasurePolicy, composer);
             n0.s_2.X(rowLocals, setLocals, composer);
-            if (composer.O || !na.j.a(composer.P(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                 n4.v_2.A(rowHash, composer, rowHash, setHash);
             }
             a0.y_2.H(composer, rowContent, composer, zero, 2058660585);
@@ -1094,7 +1094,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(leftPolicy, setMeasurePolicy, composer);
             n0.s_2.X(leftLocals, setLocals, composer);
-            if (composer.O || !na.j.a(composer.P(), leftHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), leftHash)) {
                 n4.v_2.A(leftHash, composer, leftHash, setHash);
             }
             a0.y_2.H(composer, leftContent, composer, zero, 2058660585);
@@ -1174,7 +1174,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(rightPolicy, setMeasurePolicy, composer);
             n0.s_2.X(rightLocals, setLocals, composer);
-            if (composer.O || !na.j.a(composer.P(), rightHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rightHash)) {
                 n4.v_2.A(rightHash, composer, rightHash, setHash);
             }
             a0.y_2.H(composer, rightContent, composer, zero, 2058660585);
@@ -1408,7 +1408,7 @@ public abstract class HomeScreens {
             n0.s_2.X(columnPolicy, u1.i_2.e, composer2);
             n0.s_2.X(columnLocals, u1.i_2.d, composer2);
             u1.h_2 setHash = u1.i_2.f;
-            if (composer2.O || !na.j.a(composer2.P(), columnHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), columnHash)) {
                 n4.v_2.A(columnHash, composer2, columnHash, setHash);
             }
             n4.v_2.B(0, columnContent, new w1(composer2), composer2, 2058660585);
@@ -1550,7 +1550,7 @@ public abstract class HomeScreens {
             n0.s_2.X(measurePolicy, u1.i_2.e, composer);
             n0.s_2.X(localMap, u1.i_2.d, composer);
             u1.h_2 setCompositeKeyHash = u1.i_2.f;
-            if (composer.O || !na.j.a(composer.P(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 n4.v_2.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n4.v_2.B(0, columnContent, new w1(composer), composer, 2058660585);
@@ -1701,7 +1701,7 @@ public abstract class HomeScreens {
             u1.h_2 setLocals = u1.i_2.d;
             n0.s_2.X(rowLocals, setLocals, composer);
             u1.h_2 setCompositeKeyHash = u1.i_2.f;
-            if (composer.O || !na.j.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 n4.v_2.A(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             a0.y_2.H(composer, rowContent, composer, zero, 2058660585);
@@ -1726,7 +1726,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(columnPolicy, setMeasurePolicy, composer);
             n0.s_2.X(columnLocals, setLocals, composer);
-            if (composer.O || !na.j.a(composer.P(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 n4.v_2.A(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             a0.y_2.H(composer, columnContent, composer, zero, 2058660585);
@@ -1751,7 +1751,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(boxPolicy, setMeasurePolicy, composer);
             n0.s_2.X(boxLocals, setLocals, composer);
-            if (composer.O || !na.j.a(composer.P(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 n4.v_2.A(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             a0.y_2.H(composer, boxContent, composer, zero, 2058660585);
@@ -1883,7 +1883,7 @@ public abstract class HomeScreens {
             n0.s_2.X(measurePolicy, u1.i_2.e, composer);
             n0.s_2.X(localMap, u1.i_2.d, composer);
             u1.h_2 setCompositeKeyHash = u1.i_2.f;
-            if (composer.O || !na.j.a(composer.P(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 n4.v_2.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n4.v_2.B(0, columnContent, new w1(composer), composer, 2058660585);
@@ -2056,7 +2056,7 @@ public abstract class HomeScreens {
             u1.h_2 setLocalMap = u1.i_2.d;
             n0.s_2.X(rowLocalMap, setLocalMap, $composer2);
             u1.h_2 setKeyHash = u1.i_2.f;
-            if ($composer2.O || !na.j.a($composer2.P(), rowKeyHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.P(), rowKeyHash)) {
                 n4.v_2.A(rowKeyHash, $composer2, rowKeyHash, setKeyHash);
             }
             a0.y_2.H($composer2, rowContent, $composer2, zero, 2058660585);
@@ -2083,7 +2083,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(columnPolicy, setMeasurePolicy, $composer2);
             n0.s_2.X(columnLocalMap, setLocalMap, $composer2);
-            if ($composer2.O || !na.j.a($composer2.P(), columnKeyHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.P(), columnKeyHash)) {
                 n4.v_2.A(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
             }
             a0.y_2.H($composer2, columnContent, $composer2, zero, 2058660585);
@@ -2242,7 +2242,7 @@ public abstract class HomeScreens {
             u1.h_2 setLocalMap = u1.i_2.d;
             n0.s_2.X(columnLocalMap, setLocalMap, $composer2);
             u1.h_2 setKeyHash = u1.i_2.f;
-            if ($composer2.O || !na.j.a($composer2.P(), columnKeyHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.P(), columnKeyHash)) {
                 n4.v_2.A(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
             }
             a0.y_2.H($composer2, columnContent, $composer2, zero, 2058660585);
@@ -2265,7 +2265,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(boxPolicy, setMeasurePolicy, $composer2);
             n0.s_2.X(boxLocalMap, setLocalMap, $composer2);
-            if ($composer2.O || !na.j.a($composer2.P(), boxKeyHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.P(), boxKeyHash)) {
                 n4.v_2.A(boxKeyHash, $composer2, boxKeyHash, setKeyHash);
             }
             a0.y_2.H($composer2, boxContent, $composer2, zero, 2058660585);
@@ -2354,7 +2354,7 @@ public abstract class HomeScreens {
             n0.s_2.X(columnPolicy, u1.i_2.e, $composer2);
             n0.s_2.X(localMap, u1.i_2.d, $composer2);
             u1.h_2 setKeyHash = u1.i_2.f;
-            if ($composer2.O || !na.j.a($composer2.P(), keyHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.P(), keyHash)) {
                 n4.v_2.A(keyHash, $composer2, keyHash, setKeyHash);
             }
             n4.v_2.B(0, content, new w1($composer2), $composer2, 2058660585);
@@ -2491,7 +2491,7 @@ public abstract class HomeScreens {
 			u1.h_2 setKeyHash = u1.i_2.f;
 			// The key hash is written only when the node is new or the stored hash differs, which
 			// avoids a redundant write on every recomposition.
-			if (composer.O || !na.j.a(composer.P(), keyHash)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
 				n4.v_2.A(keyHash, composer, keyHash, setKeyHash);
 			}
 			a0.y_2.H(composer, skippable, composer, zero, 2058660585);
@@ -2520,7 +2520,7 @@ public abstract class HomeScreens {
 				}
 				n0.s_2.X(columnPolicy, setMeasurePolicy, composer);
 				n0.s_2.X(columnLocals, setLocals, composer);
-				if (composer.O || !na.j.a(composer.P(), columnKeyHash)) {
+				if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKeyHash)) {
 					n4.v_2.A(columnKeyHash, composer, columnKeyHash, setKeyHash);
 				}
 				columnSkippable.b(new w1(composer), composer, zero);
@@ -2620,7 +2620,7 @@ public abstract class HomeScreens {
 			u1.h_2 setLocals = u1.i_2.d;
 			n0.s_2.X(locals, setLocals, composer);
 			u1.h_2 setKeyHash = u1.i_2.f;
-			if (composer.O || !na.j.a(composer.P(), keyHash)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
 				n4.v_2.A(keyHash, composer, keyHash, setKeyHash);
 			}
 			a0.y_2.H(composer, skippable, composer, zero, 2058660585);
@@ -2653,7 +2653,7 @@ public abstract class HomeScreens {
 			}
 			n0.s_2.X(boxPolicy, setMeasurePolicy, composer);
 			n0.s_2.X(boxLocals, setLocals, composer);
-			if (composer.O || !na.j.a(composer.P(), boxKeyHash)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
 				n4.v_2.A(boxKeyHash, composer, boxKeyHash, setKeyHash);
 			}
 			a0.y_2.H(composer, boxSkippable, composer, zero, 2058660585);
@@ -2734,7 +2734,7 @@ public abstract class HomeScreens {
 			n0.s_2.X(rowPolicy, u1.i_2.e, composer);
 			n0.s_2.X(locals, u1.i_2.d, composer);
 			u1.h_2 setKeyHash = u1.i_2.f;
-			if (composer.O || !na.j.a(composer.P(), keyHash)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
 				n4.v_2.A(keyHash, composer, keyHash, setKeyHash);
 			}
 			n4.v_2.B(0, skippable, new w1(composer), composer, 2058660585);
@@ -2855,7 +2855,7 @@ public abstract class HomeScreens {
 			n0.s_2.X(columnPolicy, u1.i_2.e, composer);
 			n0.s_2.X(locals, u1.i_2.d, composer);
 			u1.h_2 setKeyHash = u1.i_2.f;
-			if (composer.O || !na.j.a(composer.P(), keyHash)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
 				n4.v_2.A(keyHash, composer, keyHash, setKeyHash);
 			}
 			n4.v_2.B(0, skippable, new w1(composer), composer, 2058660585);
@@ -3071,7 +3071,7 @@ public abstract class HomeScreens {
                     Object category = listIterator.next();
                     // The "__favorites__" entry is filtered out of the stored list, so the sidebar
                     // list never contains it.
-                    if (!na.j.a(((TvCategory) category).id, "__favorites__")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((TvCategory) category).id, "__favorites__")) {
                         withoutFavorites.add(category);
                     }
                 }
@@ -3105,7 +3105,7 @@ public abstract class HomeScreens {
                 ArrayList visibleItems;
                 // The "__all__" tab shows every non-adult item. Every other tab matches the item's
                 // own category id exactly.
-                if (na.j.a((String) selectedCategoryState.getValue(), "__all__")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedCategoryState.getValue(), "__all__")) {
                     visibleItems = new ArrayList<>();
                     Iterator itemIterator = categoryItems.iterator();
                     while (itemIterator.hasNext()) {
@@ -3163,7 +3163,7 @@ public abstract class HomeScreens {
             u1.h_2 setKeyHash = u1.i_2.f;
             // The key hash is written again only when composer.O is set or the stored hash
             // differs.
-            if (composer.O || !na.j.a(composer.P(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                 n4.v_2.A(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             a0.y_2.H(composer, boxContent, composer, zero, 2058660585);
@@ -3192,7 +3192,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(rowPolicy, setMeasurePolicy, composer);
             n0.s_2.X(rowLocalMap, setLocalMap, composer);
-            if (composer.O || !na.j.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 n4.v_2.A(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             a0.y_2.H(composer, rowContent, composer, zero, 2058660585);
@@ -3216,7 +3216,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(sidebarPolicy, setMeasurePolicy, composer);
             n0.s_2.X(sidebarLocalMap, setLocalMap, composer);
-            if (composer.O || !na.j.a(composer.P(), sidebarKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), sidebarKeyHash)) {
                 n4.v_2.A(sidebarKeyHash, composer, sidebarKeyHash, setKeyHash);
             }
             sidebarContent.b(new w1(composer), composer, zero);
@@ -3259,7 +3259,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(contentPolicy, setMeasurePolicy, composer);
             n0.s_2.X(contentLocalMap, setLocalMap, composer);
-            if (composer.O || !na.j.a(composer.P(), contentKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), contentKeyHash)) {
                 n4.v_2.A(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             a0.y_2.H(composer, contentColumn, composer, zero, 2058660585);
@@ -3278,7 +3278,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(headerPolicy, setMeasurePolicy, composer);
             n0.s_2.X(headerLocalMap, setLocalMap, composer);
-            if (composer.O || !na.j.a(composer.P(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                 n4.v_2.A(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             headerContent.b(new w1(composer), composer, zero);
@@ -3298,7 +3298,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(headerTextPolicy, setMeasurePolicy, composer);
             n0.s_2.X(headerTextLocalMap, setLocalMap, composer);
-            if (composer.O || !na.j.a(composer.P(), headerTextKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerTextKeyHash)) {
                 n4.v_2.A(headerTextKeyHash, composer, headerTextKeyHash, setKeyHash);
             }
             a0.y_2.H(composer, headerTextContent, composer, zero, 2058660585);
@@ -3631,7 +3631,7 @@ public abstract class HomeScreens {
             nodes.NodeSetter setKeyHash = nodes.UiNodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 groups.NodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             composehelpers.ComposeSteps.invokeMaterializer(composerImpl, materializer, composerImpl, integer, 2058660585);
@@ -3680,7 +3680,7 @@ public abstract class HomeScreens {
             }
             runtime.ComposeRuntime.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
             runtime.ComposeRuntime.updateNode(rowLocals, setLocals, composerImpl);
-            if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 groups.NodeUpdates.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             composehelpers.ComposeSteps.invokeMaterializer(composerImpl, rowMaterializer, composerImpl, integer, 2058660585);
@@ -3748,7 +3748,7 @@ public abstract class HomeScreens {
             nodes.NodeSetter setLocals = nodes.UiNodeOps.setLocals;
             runtime.ComposeRuntime.updateNode(locals, setLocals, composerImpl);
             nodes.NodeSetter setKeyHash = nodes.UiNodeOps.setKeyHash;
-            if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 groups.NodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             composehelpers.ComposeSteps.invokeMaterializer(composerImpl, materializer, composerImpl, integer, 2058660585);
@@ -3815,7 +3815,7 @@ public abstract class HomeScreens {
             }
             runtime.ComposeRuntime.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
             runtime.ComposeRuntime.updateNode(columnLocals, setLocals, composerImpl);
-            if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 groups.NodeUpdates.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             composehelpers.ComposeSteps.invokeMaterializer(composerImpl, columnMaterializer, composerImpl, integer,
@@ -3857,7 +3857,7 @@ public abstract class HomeScreens {
                 runtime.ComposeRuntime.updateNode(buttonRowPolicy, setMeasurePolicy, composerImpl);
                 runtime.ComposeRuntime.updateNode(buttonRowLocals, setLocals, composerImpl);
                 if (composerImpl.inserting
-                        || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                     groups.NodeUpdates.setCompositeKeyHash(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
                 }
                 composehelpers.ComposeSteps.invokeMaterializer(composerImpl, buttonRowMaterializer, composerImpl, integer,
@@ -4001,7 +4001,7 @@ public abstract class HomeScreens {
             n0.s_2.X(measureBlocks, u1.i_2.e, composer2);
             n0.s_2.X(localMap, u1.i_2.d, composer2);
             u1.h_2 setCompositeKeyHash = u1.i_2.f;
-            if (composer2.O || !na.j.a(composer2.P(), hashCodeV3)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), hashCodeV3)) {
                 ComposeInternals.setCompositeKeyHash(hashCodeV3, composer2, hashCodeV3, setCompositeKeyHash);
             }
             ComposeInternals.materialize(0, r24, new w1(composer2), composer2, 2058660585);
@@ -4183,7 +4183,7 @@ public abstract class HomeScreens {
             u1.h_2 setDensity = u1.i_2.d;
             n0.s_2.X(locals, setDensity, composerImpl);
             u1.h_2 setInit = u1.i_2.f;
-            if (composerImpl.O || !na.j.a(composerImpl.P(), hash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), hash)) {
                 n4.v_2.A(hash, composerImpl, hash, setInit);
             }
             a0.y_2.H(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -4210,7 +4210,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(columnPolicy, setMeasure, composerImpl);
             n0.s_2.X(locals1, setDensity, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), hash1)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), hash1)) {
                 n4.v_2.A(hash1, composerImpl, hash1, setInit);
             }
             a0.y_2.H(composerImpl, menuContent, composerImpl, zero, 2058660585);
@@ -4231,7 +4231,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(rowPolicy, setMeasure, composerImpl);
             n0.s_2.X(locals2, setDensity, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), hash2)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), hash2)) {
                 n4.v_2.A(hash2, composerImpl, hash2, setInit);
             }
             a0.y_2.H(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -4286,7 +4286,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(rowPolicy2, setMeasure, composerImpl);
             n0.s_2.X(locals3, setDensity, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), hash3)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), hash3)) {
                 n4.v_2.A(hash3, composerImpl, hash3, setInit);
             }
             a0.y_2.H(composerImpl, rowContent2, composerImpl, zero, 2058660585);
@@ -4350,7 +4350,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(rowPolicy3, setMeasure, composerImpl);
             n0.s_2.X(locals4, setDensity, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), hash4)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), hash4)) {
                 n4.v_2.A(hash4, composerImpl, hash4, setInit);
             }
             a0.y_2.H(composerImpl, rowContent3, composerImpl, zero, 2058660585);
@@ -4404,7 +4404,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(rowPolicy4, setMeasure, composerImpl);
             n0.s_2.X(locals5, setDensity, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), hash5)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), hash5)) {
                 n4.v_2.A(hash5, composerImpl, hash5, setInit);
             }
             actionsContent.b(new w1(composerImpl), composerImpl, zero);
@@ -4445,7 +4445,7 @@ public abstract class HomeScreens {
             }
             n0.s_2.X(columnPolicy2, setMeasure, composerImpl);
             n0.s_2.X(locals6, setDensity, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), hash6)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), hash6)) {
                 n4.v_2.A(hash6, composerImpl, hash6, setInit);
             }
             a0.y_2.H(composerImpl, heroContent, composerImpl, zero, 2058660585);

@@ -105,7 +105,7 @@ public final class SearchDialogContent implements ma.e_2 {
             u1.h_2 setLocals = u1.i_2.d;
             n0.s_2.X(panelLocals, setLocals, composerImpl);
             u1.h_2 setKeyHash = u1.i_2.f;
-            if (composerImpl.O || !na.j.a(composerImpl.P(), panelKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), panelKeyHash)) {
                 n4.v_2.A(panelKeyHash, composerImpl, panelKeyHash, setKeyHash);
             }
             a0.y_2.H(composerImpl, panelContent, composerImpl, zero, 2058660585);
@@ -125,7 +125,7 @@ public final class SearchDialogContent implements ma.e_2 {
             }
             n0.s_2.X(headerPolicy, setMeasurePolicy, composerImpl);
             n0.s_2.X(headerLocals, setLocals, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), headerKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), headerKeyHash)) {
                 n4.v_2.A(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             headerContent.b(new w1(composerImpl), composerImpl, zero);
@@ -145,7 +145,7 @@ public final class SearchDialogContent implements ma.e_2 {
             }
             n0.s_2.X(titlePolicy, setMeasurePolicy, composerImpl);
             n0.s_2.X(titleLocals, setLocals, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), titleKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), titleKeyHash)) {
                 n4.v_2.A(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             a0.y_2.H(composerImpl, titleContent, composerImpl, zero, 2058660585);
@@ -218,7 +218,7 @@ public final class SearchDialogContent implements ma.e_2 {
             }
             n0.s_2.X(fieldPolicy, setMeasurePolicy, composerImpl);
             n0.s_2.X(fieldLocals, setLocals, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), fieldKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), fieldKeyHash)) {
                 n4.v_2.A(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
             }
             fieldContent.b(new w1(composerImpl), composerImpl, zero);
@@ -275,7 +275,7 @@ public final class SearchDialogContent implements ma.e_2 {
             }
             n0.s_2.X(resultsPolicy, setMeasurePolicy, composerImpl);
             n0.s_2.X(resultsLocals, setLocals, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), resultsKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), resultsKeyHash)) {
                 n4.v_2.A(resultsKeyHash, composerImpl, resultsKeyHash, setKeyHash);
             }
             a0.y_2.H(composerImpl, resultsContent, composerImpl, zero, 2058660585);

@@ -27,10 +27,10 @@ public final class TvCategory {
             return false;
         }
         TvCategory tvChannelCategoryDao = (TvCategory) obj;
-        if (!na.j.a(id, tvChannelCategoryDao.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, tvChannelCategoryDao.id)) {
             return false;
         }
-        if (!na.j.a(name, tvChannelCategoryDao.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, tvChannelCategoryDao.name)) {
             return false;
         }
         if (count != tvChannelCategoryDao.count) {

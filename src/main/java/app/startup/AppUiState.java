@@ -355,7 +355,7 @@ public final class AppUiState {
     /**
      * Compares all 43 fields in declaration order and returns at the first difference. Enum fields
      * (phase, selectedTab, streamFormat, dnsMode) are compared by identity, booleans directly, and
-     * the rest through na.j.a. Any field compared here must also feed hashCode, so equal states
+     * the rest through Intrinsics.areEqual. Any field compared here must also feed hashCode, so equal states
      * keep equal hashes.
      */
     @Override
@@ -370,34 +370,34 @@ public final class AppUiState {
         if (this.phase != appUiState.phase) {
             return false;
         }
-        if (!na.j.a(this.config, appUiState.config)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.config, appUiState.config)) {
             return false;
         }
-        if (!na.j.a(this.selectedProviderId, appUiState.selectedProviderId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedProviderId, appUiState.selectedProviderId)) {
             return false;
         }
-        if (!na.j.a(this.account, appUiState.account)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.account, appUiState.account)) {
             return false;
         }
-        if (!na.j.a(this.catalog, appUiState.catalog)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.catalog, appUiState.catalog)) {
             return false;
         }
-        if (!na.j.a(this.liveBrowseIndex, appUiState.liveBrowseIndex)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.liveBrowseIndex, appUiState.liveBrowseIndex)) {
             return false;
         }
-        if (!na.j.a(this.movieBrowseIndex, appUiState.movieBrowseIndex)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.movieBrowseIndex, appUiState.movieBrowseIndex)) {
             return false;
         }
-        if (!na.j.a(this.seriesBrowseIndex, appUiState.seriesBrowseIndex)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seriesBrowseIndex, appUiState.seriesBrowseIndex)) {
             return false;
         }
-        if (!na.j.a(this.catalogCounts, appUiState.catalogCounts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.catalogCounts, appUiState.catalogCounts)) {
             return false;
         }
         if (this.catalogReady != appUiState.catalogReady) {
             return false;
         }
-        if (!na.j.a(this.home, appUiState.home)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.home, appUiState.home)) {
             return false;
         }
         if (this.selectedTab != appUiState.selectedTab) {
@@ -406,67 +406,67 @@ public final class AppUiState {
         if (this.showContinue != appUiState.showContinue) {
             return false;
         }
-        if (!na.j.a(this.selectedItem, appUiState.selectedItem)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedItem, appUiState.selectedItem)) {
             return false;
         }
-        if (!na.j.a(this.detailsResumeItem, appUiState.detailsResumeItem)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detailsResumeItem, appUiState.detailsResumeItem)) {
             return false;
         }
-        if (!na.j.a(this.seriesDetails, appUiState.seriesDetails)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seriesDetails, appUiState.seriesDetails)) {
             return false;
         }
         if (this.detailsLoading != appUiState.detailsLoading) {
             return false;
         }
-        if (!na.j.a(this.playbackItem, appUiState.playbackItem)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playbackItem, appUiState.playbackItem)) {
             return false;
         }
-        if (!na.j.a(this.playbackUrl, appUiState.playbackUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playbackUrl, appUiState.playbackUrl)) {
             return false;
         }
-        if (!na.j.a(this.playbackEpg, appUiState.playbackEpg)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playbackEpg, appUiState.playbackEpg)) {
             return false;
         }
         if (this.playbackEpgLoading != appUiState.playbackEpgLoading) {
             return false;
         }
-        if (!na.j.a(this.playbackNextItem, appUiState.playbackNextItem)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playbackNextItem, appUiState.playbackNextItem)) {
             return false;
         }
-        if (!na.j.a(this.previewItem, appUiState.previewItem)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previewItem, appUiState.previewItem)) {
             return false;
         }
-        if (!na.j.a(this.previewUrl, appUiState.previewUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previewUrl, appUiState.previewUrl)) {
             return false;
         }
-        if (!na.j.a(this.previewEpg, appUiState.previewEpg)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previewEpg, appUiState.previewEpg)) {
             return false;
         }
         if (this.previewEpgLoading != appUiState.previewEpgLoading) {
             return false;
         }
-        if (!na.j.a(this.favoriteChannels, appUiState.favoriteChannels)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.favoriteChannels, appUiState.favoriteChannels)) {
             return false;
         }
-        if (!na.j.a(this.favoriteMovies, appUiState.favoriteMovies)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.favoriteMovies, appUiState.favoriteMovies)) {
             return false;
         }
-        if (!na.j.a(this.favoriteSeries, appUiState.favoriteSeries)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.favoriteSeries, appUiState.favoriteSeries)) {
             return false;
         }
-        if (!na.j.a(this.relatedItems, appUiState.relatedItems)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.relatedItems, appUiState.relatedItems)) {
             return false;
         }
-        if (!na.j.a(this.relatedTitle, appUiState.relatedTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.relatedTitle, appUiState.relatedTitle)) {
             return false;
         }
         if (this.relatedLoading != appUiState.relatedLoading) {
             return false;
         }
-        if (!na.j.a(this.quickChannels, appUiState.quickChannels)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quickChannels, appUiState.quickChannels)) {
             return false;
         }
-        if (!na.j.a(this.quickChannelPickerSlot, appUiState.quickChannelPickerSlot)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quickChannelPickerSlot, appUiState.quickChannelPickerSlot)) {
             return false;
         }
         if (this.streamFormat != appUiState.streamFormat) {
@@ -475,10 +475,10 @@ public final class AppUiState {
         if (this.dnsMode != appUiState.dnsMode) {
             return false;
         }
-        if (!na.j.a(this.deviceId, appUiState.deviceId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, appUiState.deviceId)) {
             return false;
         }
-        if (!na.j.a(this.savedPlaylists, appUiState.savedPlaylists)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.savedPlaylists, appUiState.savedPlaylists)) {
             return false;
         }
         if (this.showAccountManager != appUiState.showAccountManager) {
@@ -490,7 +490,7 @@ public final class AppUiState {
         if (this.isRefreshing != appUiState.isRefreshing) {
             return false;
         }
-        if (!na.j.a(this.message, appUiState.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, appUiState.message)) {
             return false;
         }
         return this.isDesignPreview == appUiState.isDesignPreview;

@@ -65,7 +65,7 @@ import errors.Branches;
 import flow.ReadOnlyStateHolder;
 import flow.StateHolder;
 import flow.StateHolders;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListBuilders;
 import numbers.Clamp;
 import ranges.IntSpan;
@@ -181,7 +181,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
         AppContainer appContainer = mainViewModel.container;
         // A config that arrives after the user switched or logged out belongs to other
         // credentials, so it is dropped without touching any state.
-        if (Equality.areEqual(mainViewModel.credentials, credentials)) {
+        if (Intrinsics.areEqual(mainViewModel.credentials, credentials)) {
             Iterator iterator = config.getProviders().iterator();
             CatalogSession updatedSession;
             Object found;
@@ -193,7 +193,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                     break;
                 }
                 found = iterator.next();
-            } while (!Equality.areEqual(((Provider) found).getId(), credentials.getProviderId()));
+            } while (!Intrinsics.areEqual(((Provider) found).getId(), credentials.getProviderId()));
             Provider provider = (Provider) found;
             if (provider == null) {
                 return;
@@ -202,7 +202,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
             if (session != null) {
                 // The pending session is updated only when it belongs to the same credentials. A
                 // session left by other credentials is ignored.
-                if (!Equality.areEqual(session.credentials, credentials)) {
+                if (!Intrinsics.areEqual(session.credentials, credentials)) {
                     session = null;
                 }
                 if (session != null) {
@@ -223,7 +223,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                 next = (AppUiState) current;
                 // Credentials are checked again inside the retry loop. If they changed in the
                 // meantime, the current state is written back unchanged.
-                if (Equality.areEqual(mainViewModel.credentials, credentials)) {
+                if (Intrinsics.areEqual(mainViewModel.credentials, credentials)) {
                     next = AppUiState.copy(next, null, config, credentials.getProviderId(), null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, mainViewModel.buildProfiles(config), false, false, false, null, -7, 2015);
                 }
             } while (!state.compareAndSet(current, next));
@@ -264,7 +264,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
             Iterable providers = remoteConfig.getProviders();
             if (providers != null) {
                 for (Object candidate : providers) {
-                    if (Equality.areEqual(((Provider) candidate).getId(), credentials.getProviderId())) {
+                    if (Intrinsics.areEqual(((Provider) candidate).getId(), credentials.getProviderId())) {
                         provider = (Provider) candidate;
                         break;
                     }
@@ -518,7 +518,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
         } else {
             ArrayList visible = new ArrayList<>();
             for (Object element : base) {
-                if (!Equality.areEqual(((Provider) element).getSource(), "first-party-demo")) {
+                if (!Intrinsics.areEqual(((Provider) element).getSource(), "first-party-demo")) {
                     visible.add(element);
                 }
             }
@@ -777,7 +777,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                         break;
                     }
                     found = iterator.next();
-                } while (!Equality.areEqual(((Provider) found).getId(), item.getProviderId()));
+                } while (!Intrinsics.areEqual(((Provider) found).getId(), item.getProviderId()));
                 Provider provider = (Provider) found;
                 // The stream URL is resolved through the provider with the selected stream format.
                 // This only happens when credentials exist and the item's provider is listed;
@@ -905,7 +905,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                     break;
                 }
                 found = iterator.next();
-            } while (!Equality.areEqual(((Provider) found).getId(), item.getProviderId()));
+            } while (!Intrinsics.areEqual(((Provider) found).getId(), item.getProviderId()));
             Provider provider = (Provider) found;
             String streamUrl = credentials != null && provider != null ? this.container.castContext.resolveStreamUrl(provider, credentials, item, ((AppUiState) state.getValue()).streamFormat) : item.getDirectStreamUrl();
             // A null stream URL here means the item cannot be played directly, as with a series,
@@ -925,14 +925,14 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                 current = state.getValue();
                 appUiState = (AppUiState) current;
                 CatalogItem preview = appUiState.previewItem;
-                boolean samePreview = Equality.areEqual(preview != null ? preview.getId() : null, item.getId());
+                boolean samePreview = Intrinsics.areEqual(preview != null ? preview.getId() : null, item.getId());
                 // The program guide is kept only when the same item is already previewed. For a
                 // live item, loading stays true unless the same channel is previewed and its guide
                 // has finished loading.
                 list = samePreview ? appUiState.previewEpg : EmptyItemList.INSTANCE;
                 if (item.getType() == ContentType.LIVE) {
                     CatalogItem currentPreview = appUiState.previewItem;
-                    epgLoading = !Equality.areEqual(currentPreview != null ? currentPreview.getId() : null, item.getId()) || appUiState.previewEpgLoading;
+                    epgLoading = !Intrinsics.areEqual(currentPreview != null ? currentPreview.getId() : null, item.getId()) || appUiState.previewEpgLoading;
                 } else {
                     epgLoading = false;
                 }
@@ -957,7 +957,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                     }
                     int index = -1;
                     for (int position = 0; position < episodes.size(); position++) {
-                        if (Equality.areEqual(((CatalogItem) episodes.get(position)).getId(), item.getId())) {
+                        if (Intrinsics.areEqual(((CatalogItem) episodes.get(position)).getId(), item.getId())) {
                             index = position;
                             break;
                         }
@@ -980,7 +980,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                         break;
                     }
                     liveFound = liveIterator.next();
-                } while (!Equality.areEqual(((Provider) liveFound).getId(), item.getProviderId()));
+                } while (!Intrinsics.areEqual(((Provider) liveFound).getId(), item.getProviderId()));
                 Provider liveProvider = (Provider) liveFound;
                 // The live job needs both credentials and a listed provider. Without them the
                 // selection stands without starting the job.
@@ -1047,7 +1047,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                         }
                         found = iterator.next();
                         candidate = (CatalogItem) found;
-                    } while (candidate.getType() != ContentType.MOVIE || !Equality.areEqual(candidate.getProviderId(), fromEpisode.getProviderId()) || !Equality.areEqual(candidate.getId(), fromEpisode.getId()) && !Equality.areEqual(candidate.getSourceId(), fromEpisode.getSourceId()));
+                    } while (candidate.getType() != ContentType.MOVIE || !Intrinsics.areEqual(candidate.getProviderId(), fromEpisode.getProviderId()) || !Intrinsics.areEqual(candidate.getId(), fromEpisode.getId()) && !Intrinsics.areEqual(candidate.getSourceId(), fromEpisode.getSourceId()));
                     continueItem = (CatalogItem) found;
                     break;
                 }
@@ -1067,7 +1067,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                             continue;
                         }
                         CatalogItem series = CatalogItems.seriesOf(value.catalog, candidate);
-                        if (Equality.areEqual(series != null ? series.getId() : null, fromEpisode.getId())) {
+                        if (Intrinsics.areEqual(series != null ? series.getId() : null, fromEpisode.getId())) {
                             break;
                         }
                     }
@@ -1138,7 +1138,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                         break;
                     }
                     found = iterator.next();
-                } while (!Equality.areEqual(((Provider) found).getId(), relatedSource.getProviderId()));
+                } while (!Intrinsics.areEqual(((Provider) found).getId(), relatedSource.getProviderId()));
                 Provider provider = (Provider) found;
                 if (provider == null) {
                     break;
@@ -1251,7 +1251,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                         break;
                     }
                     found = iterator.next();
-                } while (!Equality.areEqual(((Provider) found).getId(), relatedSource.getProviderId()));
+                } while (!Intrinsics.areEqual(((Provider) found).getId(), relatedSource.getProviderId()));
                 Provider provider = (Provider) found;
                 // Details are requested only when credentials exist and the provider is listed.
                 // Otherwise only the state update below runs.
@@ -1624,7 +1624,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
             Credentials current = this.credentials;
             // Selecting the playlist that is already active only touches the state below. Nothing
             // is cancelled, no rollback is stored and there is no new bootstrap.
-            if (!Equality.areEqual(current != null ? MainViewModel.credentialsKey(current) : null, key)) {
+            if (!Intrinsics.areEqual(current != null ? MainViewModel.credentialsKey(current) : null, key)) {
                 // Remember the active session so restoreSession can bring it back.
                 if (current != null) {
                     // The snapshot is taken before any job is cancelled or any field is cleared,
@@ -1694,7 +1694,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                 if (!favorites.isEmpty()) {
                     Iterator iterator = favorites.iterator();
                     while (iterator.hasNext()) {
-                        if (Equality.areEqual(((CatalogItem) iterator.next()).getId(), item.getId())) {
+                        if (Intrinsics.areEqual(((CatalogItem) iterator.next()).getId(), item.getId())) {
                             contains = true;
                             break;
                         }
@@ -1704,7 +1704,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                 if (contains) {
                     toggled = new ArrayList<>();
                     for (Object element : favorites) {
-                        if (!Equality.areEqual(((CatalogItem) element).getId(), item.getId())) {
+                        if (!Intrinsics.areEqual(((CatalogItem) element).getId(), item.getId())) {
                             toggled.add(element);
                         }
                     }

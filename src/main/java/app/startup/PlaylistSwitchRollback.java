@@ -4,7 +4,7 @@ import com.galrania.android.core.model.Credentials;
 
 import app.ui.di.CatalogSession;
 
-import common.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -39,21 +39,21 @@ public final class PlaylistSwitchRollback {
       else
       {
          PlaylistSwitchRollback rollback = (PlaylistSwitchRollback)other;
-         if (!ObjectEquality.areEqual(this.credentials, rollback.credentials))
+         if (!Intrinsics.areEqual(this.credentials, rollback.credentials))
          {
             return false;
          }
-         else if (!ObjectEquality.areEqual(this.state, rollback.state))
+         else if (!Intrinsics.areEqual(this.state, rollback.state))
          {
             return false;
          }
-         else if (!ObjectEquality.areEqual(this.session, rollback.session))
+         else if (!Intrinsics.areEqual(this.session, rollback.session))
          {
             return false;
          }
          else
          {
-            return ObjectEquality.areEqual(this.trending, rollback.trending);
+            return Intrinsics.areEqual(this.trending, rollback.trending);
          }
       }
    }

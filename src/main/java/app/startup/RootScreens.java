@@ -81,7 +81,7 @@ public abstract class RootScreens {
             u1.h_2 setLocalMap = u1.i_2.d;
             n0.s_2.X(localMap, setLocalMap, composerImpl);
             u1.h_2 setKeyHash = u1.i_2.f;
-            if (composerImpl.O || !na.j.a(composerImpl.P(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                 n4.v_2.A(keyHash, composerImpl, keyHash, setKeyHash);
             }
             a0.y_2.H(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -103,7 +103,7 @@ public abstract class RootScreens {
             }
             n0.s_2.X(columnPolicy, setMeasurePolicy, composerImpl);
             n0.s_2.X(columnLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
                 n4.v_2.A(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             a0.y_2.H(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -267,7 +267,7 @@ public abstract class RootScreens {
             u1.h_2 setLocalMap = u1.i_2.d;
             n0.s_2.X(localMap, setLocalMap, composerImpl);
             u1.h_2 setKeyHash = u1.i_2.f;
-            if (composerImpl.O || !na.j.a(composerImpl.P(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                 n4.v_2.A(keyHash, composerImpl, keyHash, setKeyHash);
             }
             a0.y_2.H(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -299,7 +299,7 @@ public abstract class RootScreens {
             }
             n0.s_2.X(columnPolicy, setMeasurePolicy, composerImpl);
             n0.s_2.X(columnLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
                 n4.v_2.A(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             a0.y_2.H(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -416,7 +416,7 @@ public abstract class RootScreens {
             n0.s_2.X(rowPolicy, u1.i_2.e, composerImpl);
             n0.s_2.X(localMap, u1.i_2.d, composerImpl);
             u1.h_2 setKeyHash = u1.i_2.f;
-            if (composerImpl.O || !na.j.a(composerImpl.P(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                 n4.v_2.A(keyHash, composerImpl, keyHash, setKeyHash);
             }
             n4.v_2.B(0, skippableContent, new w1(composerImpl), composerImpl, 2058660585);

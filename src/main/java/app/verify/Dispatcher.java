@@ -58,7 +58,7 @@ import http.Response;
 import http.ResponseBuilder;
 
 import lang.ClassRef;
-import lang.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Density;
 import layout.LayoutDirection;
@@ -291,7 +291,7 @@ public class Dispatcher
      */
     public static Typeface createTypefaceCompat(String str, FontWeight fontWeight, int i) {
         Typeface typefaceDefault;
-        if (i == 0 && ObjectEquality.areEqual(fontWeight, FontWeight.NORMAL) && (str == null || str.length() == 0)) {
+        if (i == 0 && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         if (str != null) {
@@ -303,7 +303,7 @@ public class Dispatcher
     }
 
     public static Typeface createTypefaceFromStyle(String str, FontWeight fontWeight, int i) {
-        if (i == 0 && ObjectEquality.areEqual(fontWeight, FontWeight.NORMAL) && (str == null || str.length() == 0)) {
+        if (i == 0 && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int style = TypefaceStyles.styleOf(fontWeight, i);

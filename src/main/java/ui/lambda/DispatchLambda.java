@@ -106,7 +106,7 @@ public final class DispatchLambda extends na.k_2 implements ma.a_2 {
                     x0_2 holder = (x0_2) argValue;
                     // The holder is written only when b or c differs, so an equal request never
                     // triggers setValue.
-                    if (!c2.z_2.a(range, ((i2.s_2) holder.getValue()).b) || !na.j.a(request.c, ((i2.s_2) holder.getValue()).c)) {
+                    if (!c2.z_2.a(range, ((i2.s_2) holder.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(request.c, ((i2.s_2) holder.getValue()).c)) {
                         holder.setValue(request);
                     }
                     return unit;

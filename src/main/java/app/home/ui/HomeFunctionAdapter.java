@@ -24,7 +24,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import ma.Function1;
-import na.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z9.Unit;
 
 /**

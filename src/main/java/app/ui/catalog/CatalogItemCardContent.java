@@ -24,7 +24,7 @@ import holder.ComposableLambdaHolder;
 import holder.ComposeLambdaWrapper;
 import image.PosterImage;
 import intrinsics.ListenerHolder;
-import intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.ContentScales;
 import layout.MeasurePolicy;
@@ -304,7 +304,7 @@ public final class CatalogItemCardContent extends ListenerHolder implements Comp
                 NodeSetter nodeSetter3 = ComposeNodeFns.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, so an unchanged node is not touched on every pass.
-                if (composerImpl10.inserting || !ObjectEquality.areEqual(composerImpl10.rememberedValue(), iCurrentCompositeKeyHash)) {
+                if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.rememberedValue(), iCurrentCompositeKeyHash)) {
                     ComposeInternals.updateCompositeKeyHash(iCurrentCompositeKeyHash, composerImpl10, iCurrentCompositeKeyHash, nodeSetter3);
                 }
                 ComposeHelpers.applyMaterializer(composerImpl10, composeLambdaWrapperH, composerImpl10, hashVal, 2058660585);
@@ -333,7 +333,7 @@ public final class CatalogItemCardContent extends ListenerHolder implements Comp
                 }
                 ComposeChangedBits.set(measurePolicyA2, nodeSetter, composerImpl10);
                 ComposeChangedBits.set(composableLambdaHolderN2, nodeSetter2, composerImpl10);
-                if (composerImpl10.inserting || !ObjectEquality.areEqual(composerImpl10.rememberedValue(), iCurrentCompositeKeyHash2)) {
+                if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.rememberedValue(), iCurrentCompositeKeyHash2)) {
                     ComposeInternals.updateCompositeKeyHash(iCurrentCompositeKeyHash2, composerImpl10, iCurrentCompositeKeyHash2, nodeSetter3);
                 }
                 ComposeHelpers.applyMaterializer(composerImpl10, composeLambdaWrapperH2, composerImpl10, hashVal, 2058660585);
@@ -480,7 +480,7 @@ public final class CatalogItemCardContent extends ListenerHolder implements Comp
                 NodeSetter nodeSetter5 = ComposeNodeFns.setCompositionLocalMap;
                 ComposeChangedBits.set(composableLambdaHolderN3, nodeSetter5, composerImpl14);
                 NodeSetter nodeSetter6 = ComposeNodeFns.setCompositeKeyHash;
-                if (composerImpl14.inserting || !ObjectEquality.areEqual(composerImpl14.rememberedValue(), iCurrentCompositeKeyHash3)) {
+                if (composerImpl14.inserting || !Intrinsics.areEqual(composerImpl14.rememberedValue(), iCurrentCompositeKeyHash3)) {
                     ComposeInternals.updateCompositeKeyHash(iCurrentCompositeKeyHash3, composerImpl14, iCurrentCompositeKeyHash3, nodeSetter6);
                 }
                 ComposeHelpers.applyMaterializer(composerImpl14, composeLambdaWrapperH3, composerImpl14, hashVal2, 2058660585);
@@ -508,7 +508,7 @@ public final class CatalogItemCardContent extends ListenerHolder implements Comp
                 }
                 ComposeChangedBits.set(measurePolicyA4, nodeSetter4, composerImpl14);
                 ComposeChangedBits.set(composableLambdaHolderN4, nodeSetter5, composerImpl14);
-                if (composerImpl14.inserting || !ObjectEquality.areEqual(composerImpl14.rememberedValue(), iCurrentCompositeKeyHash4)) {
+                if (composerImpl14.inserting || !Intrinsics.areEqual(composerImpl14.rememberedValue(), iCurrentCompositeKeyHash4)) {
                     ComposeInternals.updateCompositeKeyHash(iCurrentCompositeKeyHash4, composerImpl14, iCurrentCompositeKeyHash4, nodeSetter6);
                 }
                 ComposeHelpers.applyMaterializer(composerImpl14, composeLambdaWrapperH4, composerImpl14, hashVal2, 2058660585);

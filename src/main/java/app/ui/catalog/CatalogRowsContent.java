@@ -80,7 +80,7 @@ public final class CatalogRowsContent extends na.k_2 implements ma.g_2 {
          n0.s_2.X(rowMeasurePolicy, u1.i_2.e, composerImpl);
          n0.s_2.X(rowLocals, u1.i_2.d, composerImpl);
          u1.h_2 rowSetHash = u1.i_2.f;
-         if (composerImpl.O || !na.j.a(composerImpl.P(), rowKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
             n4.v_2.A(rowKeyHash, composerImpl, rowKeyHash, rowSetHash);
          }
          a0.y_2.H(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -115,7 +115,7 @@ public final class CatalogRowsContent extends na.k_2 implements ma.g_2 {
             n0.s_2.X(cellMeasurePolicy, u1.i_2.e, composerImpl);
             n0.s_2.X(cellLocals, u1.i_2.d, composerImpl);
             u1.h_2 cellSetHash = u1.i_2.f;
-            if (composerImpl.O || !na.j.a(composerImpl.P(), cellKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), cellKeyHash)) {
                n4.v_2.A(cellKeyHash, composerImpl, cellKeyHash, cellSetHash);
             }
             a0.y_2.H(composerImpl, cellContent, composerImpl, zero, 2058660585);
@@ -150,7 +150,7 @@ public final class CatalogRowsContent extends na.k_2 implements ma.g_2 {
                            if (!favoriteIterator.hasNext()) {
                               break notFound;
                            }
-                        } while (!na.j.a(((CatalogItem) favoriteIterator.next()).getId(), item.getId()));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CatalogItem) favoriteIterator.next()).getId(), item.getId()));
                         isFavorite = true;
                         break found;
                      }
@@ -190,7 +190,7 @@ public final class CatalogRowsContent extends na.k_2 implements ma.g_2 {
                            if (!favoriteIterator.hasNext()) {
                               break notFound;
                            }
-                        } while (!na.j.a(((CatalogItem) favoriteIterator.next()).getId(), item.getId()));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CatalogItem) favoriteIterator.next()).getId(), item.getId()));
                         isFavorite = true;
                         break found;
                      }

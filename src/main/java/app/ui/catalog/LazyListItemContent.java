@@ -20,7 +20,7 @@ import graphics.ColorPalette;
 import image.AsyncImageCompose;
 import internals.ComposeInternals;
 import intrinsics.LambdaBase;
-import intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambda.ComposableLambdaHolder;
 import lambda.ComposeLambdaWrapper;
@@ -133,7 +133,7 @@ public final class LazyListItemContent extends LambdaBase implements ComposeFunc
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 composer.startReplaceableGroup(-1730925683);
                 // Selection is matched by id against the string held in the primary state.
-                boolean selected = ObjectEquality.areEqual(category.id, (String) selectedState.getValue());
+                boolean selected = Intrinsics.areEqual(category.id, (String) selectedState.getValue());
                 boolean locked = category.locked;
                 String name = category.name;
                 // Locked categories keep their name with a lock prefix; the row stays clickable
@@ -227,7 +227,7 @@ public final class LazyListItemContent extends LambdaBase implements ComposeFunc
                 NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
                 // The key hash is written only on insertion or when the stored one differs, not on
                 // every recomposition.
-                if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeInternals.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 // Row children are emitted from here on, and are closed later by the endGroups
@@ -254,7 +254,7 @@ public final class LazyListItemContent extends LambdaBase implements ComposeFunc
                 }
                 ComposeRuntime.setNode(columnPolicy, setMeasurePolicy, composer);
                 ComposeRuntime.setNode(columnLocals, setLocalMap, composer);
-                if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeInternals.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeHelpers.applyContent(composer, columnContent, composer, zero, 2058660585);
@@ -329,7 +329,7 @@ public final class LazyListItemContent extends LambdaBase implements ComposeFunc
                 composer.end(false);
                 // Here primary is the current item's id itself, not a state, and it is compared by
                 // value.
-                boolean current = ObjectEquality.areEqual(catalogItem.getId(), (String) primary);
+                boolean current = Intrinsics.areEqual(catalogItem.getId(), (String) primary);
                 Modifier sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(baseModifier,
                         1.0F), 55);
                 float spacing = 10;
@@ -396,7 +396,7 @@ public final class LazyListItemContent extends LambdaBase implements ComposeFunc
                 NodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
                 ComposeRuntime.setNode(rowLocals, setLocalMap, composer);
                 NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
-                if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeInternals.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeHelpers.applyContent(composer, rowContent, composer, zero, 2058660585);
@@ -423,7 +423,7 @@ public final class LazyListItemContent extends LambdaBase implements ComposeFunc
                 }
                 ComposeRuntime.setNode(columnPolicy, setMeasurePolicy, composer);
                 ComposeRuntime.setNode(columnLocals, setLocalMap, composer);
-                if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeInternals.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeHelpers.applyContent(composer, columnContent, composer, zero, 2058660585);

@@ -74,7 +74,7 @@ public final class ListPanel implements ma.f_2 {
             u1.h_2 setLocals = u1.i_2.d;
             n0.s_2.X(locals, setLocals, composerImpl);
             u1.h_2 setHash = u1.i_2.f;
-            if (composerImpl.O || !na.j.a(composerImpl.P(), hash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), hash)) {
                 n4.v_2.A(hash, composerImpl, hash, setHash);
             }
             skippable.b(new w1(composerImpl), composerImpl, zero);
@@ -94,7 +94,7 @@ public final class ListPanel implements ma.f_2 {
             }
             n0.s_2.X(columnPolicy, setMeasurePolicy, composerImpl);
             n0.s_2.X(columnLocals, setLocals, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 n4.v_2.A(columnHash, composerImpl, columnHash, setHash);
             }
             a0.y_2.H(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -121,7 +121,7 @@ public final class ListPanel implements ma.f_2 {
             }
             n0.s_2.X(buttonRowPolicy, setMeasurePolicy, composerImpl);
             n0.s_2.X(buttonRowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !na.j.a(composerImpl.P(), buttonRowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), buttonRowHash)) {
                 n4.v_2.A(buttonRowHash, composerImpl, buttonRowHash, setHash);
             }
             a0.y_2.H(composerImpl, buttonRowContent, composerImpl, zero, 2058660585);

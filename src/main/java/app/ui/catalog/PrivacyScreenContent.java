@@ -165,7 +165,7 @@ public final class PrivacyScreenContent implements ma.e_2 {
                 u1.h_2 setCompositeKeyHash = u1.i_2.f;
                 // The key hash is written only when O is set or when the value from P() differs
                 // from compositeKeyHash. An unchanged hash is left as it is.
-                if (composerImpl7.O || !na.j.a(composerImpl7.P(), compositeKeyHash)) {
+                if (composerImpl7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl7.P(), compositeKeyHash)) {
                     n4.v_2.A(compositeKeyHash, composerImpl7, compositeKeyHash, setCompositeKeyHash);
                 }
                 n4.v_2.B(0, materialize, new w1(composerImpl7), composerImpl7, 2058660585);

@@ -57,7 +57,7 @@ public final class ScreenContent implements ma.e_2 {
                     n0.s_2.X(measurePolicy, u1.i_2.e, composer2);
                     n0.s_2.X(compositionLocalScope, u1.i_2.d, composer2);
                     u1.h_2 setCompositeKeyHash = u1.i_2.f;
-                    if (composer2.O || !na.j.a(composer2.P(), compositeKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), compositeKeyHash)) {
                         n4.v_2.A(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     n4.v_2.B(0, materialized, new n0.w1(composer2), composer2, 2058660585);

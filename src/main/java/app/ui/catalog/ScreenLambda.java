@@ -100,7 +100,7 @@ public final class ScreenLambda implements ma.e_2 {
                     u1.h_2 setHash = u1.i_2.f;
                     // The hash is written only when O is set or P() differs from it. An unchanged
                     // position skips the write.
-                    if (composerImpl.O || !na.j.a(composerImpl.P(), hash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), hash)) {
                         n4.v_2.A(hash, composerImpl, hash, setHash);
                     }
                     n4.v_2.B(0, skippable, new w1(composerImpl), composerImpl, 2058660585);
@@ -184,7 +184,7 @@ public final class ScreenLambda implements ma.e_2 {
                     n0.s_2.X(measurePolicy, u1.i_2.e, composerImpl);
                     n0.s_2.X(locals, u1.i_2.d, composerImpl);
                     u1.h_2 setHash = u1.i_2.f;
-                    if (composerImpl.O || !na.j.a(composerImpl.P(), hash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), hash)) {
                         n4.v_2.A(hash, composerImpl, hash, setHash);
                     }
                     n4.v_2.B(0, skippable, new w1(composerImpl), composerImpl, 2058660585);
@@ -297,7 +297,7 @@ public final class ScreenLambda implements ma.e_2 {
                     n0.s_2.X(measurePolicy, u1.i_2.e, composerImpl);
                     n0.s_2.X(locals, u1.i_2.d, composerImpl);
                     u1.h_2 setHash = u1.i_2.f;
-                    if (composerImpl.O || !na.j.a(composerImpl.P(), hash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), hash)) {
                         n4.v_2.A(hash, composerImpl, hash, setHash);
                     }
                     a0.y_2.H(composerImpl, skippable, composerImpl, zero, 2058660585);
@@ -347,7 +347,7 @@ public final class ScreenLambda implements ma.e_2 {
                         n0.s_2.X(itemPolicy, u1.i_2.e, composerImpl);
                         n0.s_2.X(itemLocals, u1.i_2.d, composerImpl);
                         u1.h_2 setItemHash = u1.i_2.f;
-                        if (composerImpl.O || !na.j.a(composerImpl.P(), itemHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), itemHash)) {
                             n4.v_2.A(itemHash, composerImpl, itemHash, setItemHash);
                         }
                         a0.y_2.H(composerImpl, itemContent, composerImpl, zero, 2058660585);
@@ -403,7 +403,7 @@ public final class ScreenLambda implements ma.e_2 {
                     n0.s_2.X(measurePolicy, u1.i_2.e, composerImpl);
                     n0.s_2.X(locals, u1.i_2.d, composerImpl);
                     u1.h_2 setHash = u1.i_2.f;
-                    if (composerImpl.O || !na.j.a(composerImpl.P(), hash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), hash)) {
                         n4.v_2.A(hash, composerImpl, hash, setHash);
                     }
                     n4.v_2.B(0, skippable, new w1(composerImpl), composerImpl, 2058660585);

@@ -143,7 +143,7 @@ public final class SearchScreenContent implements ma.e_2 {
                 u1.h_2 keyHashSetter = u1.i_2.f;
                 // The key hash is written only when O is set or the stored value differs from
                 // compoundKeyHash.
-                if (composerImpl.O || !na.j.a(composerImpl.P(), compoundKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compoundKeyHash)) {
                     n4.v_2.A(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
                 n4.v_2.B(0, skippableContent, new w1(composerImpl), composerImpl, 2058660585);
@@ -240,7 +240,7 @@ public final class SearchScreenContent implements ma.e_2 {
                 u1.h_2 localMapSetter = u1.i_2.d;
                 n0.s_2.X(compositionLocalMap, localMapSetter, composerImpl);
                 u1.h_2 keyHashSetter = u1.i_2.f;
-                if (composerImpl.O || !na.j.a(composerImpl.P(), compoundKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compoundKeyHash)) {
                     n4.v_2.A(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
                 a0.y_2.H(composerImpl, columnContent, composerImpl, num, 2058660585);
@@ -291,7 +291,7 @@ public final class SearchScreenContent implements ma.e_2 {
                 }
                 n0.s_2.X(rowMeasurePolicy, measurePolicySetter, composerImpl);
                 n0.s_2.X(rowLocalMap, localMapSetter, composerImpl);
-                if (composerImpl.O || !na.j.a(composerImpl.P(), rowKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
                     n4.v_2.A(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
                 }
                 a0.y_2.H(composerImpl, rowContent, composerImpl, num, 2058660585);

@@ -23,7 +23,7 @@ import app.media.ComposeHelpers;
 
 import corners.RoundedShapes;
 
-import equality.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ClickCallback;
 import functions.ComposableCallback;
@@ -213,7 +213,7 @@ public final class SettingsComposableContent implements ComposeFunction2 {
                     NodeSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value.
-                    if (impl.inserting || !ObjectEquality.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeInternals.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.setContent(impl, content, impl, zero, 2058660585);
@@ -273,7 +273,7 @@ public final class SettingsComposableContent implements ComposeFunction2 {
                         ComposeChangedBits.updateNode(itemPolicy, ComposeNodeFns.SET_MEASURE_POLICY, impl);
                         ComposeChangedBits.updateNode(itemLocals, ComposeNodeFns.SET_LOCALS, impl);
                         NodeSetter itemSetKeyHash = ComposeNodeFns.SET_KEY_HASH;
-                        if (impl.inserting || !ObjectEquality.areEqual(impl.rememberedValue(), itemKeyHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), itemKeyHash)) {
                             ComposeInternals.updateKeyHash(itemKeyHash, impl, itemKeyHash, itemSetKeyHash);
                         }
                         ComposeHelpers.setContent(impl, itemContent, impl, zero, 2058660585);
@@ -330,7 +330,7 @@ public final class SettingsComposableContent implements ComposeFunction2 {
                     ComposeChangedBits.updateNode(columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY, impl);
                     ComposeChangedBits.updateNode(locals, ComposeNodeFns.SET_LOCALS, impl);
                     NodeSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
-                    if (impl.inserting || !ObjectEquality.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeInternals.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.setContent(impl, content, impl, zero, 2058660585);
@@ -388,7 +388,7 @@ public final class SettingsComposableContent implements ComposeFunction2 {
                         ComposeChangedBits.updateNode(itemPolicy, ComposeNodeFns.SET_MEASURE_POLICY, impl);
                         ComposeChangedBits.updateNode(itemLocals, ComposeNodeFns.SET_LOCALS, impl);
                         NodeSetter itemSetKeyHash = ComposeNodeFns.SET_KEY_HASH;
-                        if (impl.inserting || !ObjectEquality.areEqual(impl.rememberedValue(), itemKeyHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), itemKeyHash)) {
                             ComposeInternals.updateKeyHash(itemKeyHash, impl, itemKeyHash, itemSetKeyHash);
                         }
                         ComposeHelpers.setContent(impl, itemContent, impl, zero, 2058660585);
@@ -495,7 +495,7 @@ public final class SettingsComposableContent implements ComposeFunction2 {
                     NodeSetter setLocals = ComposeNodeFns.SET_LOCALS;
                     ComposeChangedBits.updateNode(locals, setLocals, impl);
                     NodeSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
-                    if (impl.inserting || !ObjectEquality.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeInternals.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.setContent(impl, content, impl, zero, 2058660585);
@@ -523,7 +523,7 @@ public final class SettingsComposableContent implements ComposeFunction2 {
                     }
                     ComposeChangedBits.updateNode(rowPolicy, setMeasurePolicy, impl);
                     ComposeChangedBits.updateNode(rowLocals, setLocals, impl);
-                    if (impl.inserting || !ObjectEquality.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                         ComposeInternals.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.setContent(impl, rowContent, impl, zero, 2058660585);

@@ -157,7 +157,7 @@ public final class SettingsScreenContent implements ma.e_2 {
                     u1.h_2 setHash = u1.i_2.f;
                     // The hash setter runs only when impl.O is set or the value from impl.P()
                     // differs from boxHash. An unchanged hash skips the write.
-                    if (impl.O || !na.j.a(impl.P(), boxHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), boxHash)) {
                         v_2.A(boxHash, impl, boxHash, setHash);
                     }
                     y_2.H(impl, boxContent, impl, zero, 2058660585);
@@ -195,7 +195,7 @@ public final class SettingsScreenContent implements ma.e_2 {
                     }
                     n0.s_2.X(columnPolicy, setPolicy, impl);
                     n0.s_2.X(columnLocals, setLocals, impl);
-                    if (impl.O || !na.j.a(impl.P(), columnHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), columnHash)) {
                         v_2.A(columnHash, impl, columnHash, setHash);
                     }
                     y_2.H(impl, columnContent, impl, zero, 2058660585);

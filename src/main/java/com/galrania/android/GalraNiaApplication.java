@@ -2,7 +2,7 @@ package com.galrania.android;
 
 import android.app.Application;
 
-import runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.di.AppContainer;
 
@@ -22,7 +22,7 @@ public final class GalraNiaApplication extends Application {
         if (container != null) {
             return container;
         } else {
-            ObjectEquality.throwUninitialized("container");
+            Intrinsics.throwUninitializedPropertyAccessException("container");
             throw null;
         }
     }

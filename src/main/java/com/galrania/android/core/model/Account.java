@@ -5,7 +5,7 @@ import support.HashCodes;
 import java.io.Serializable;
 import java.util.List;
 
-import runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals, hashCode and toString cover all four fields.
@@ -40,7 +40,7 @@ public final class Account implements Serializable {
             return false;
         }
         Account account = (Account)object;
-        return ObjectEquality.areEqual(this.username, account.username) && ObjectEquality.areEqual(this.expiresAtEpochSeconds, account.expiresAtEpochSeconds) && ObjectEquality.areEqual(this.status, account.status) && ObjectEquality.areEqual(this.allowedOutputFormats, account.allowedOutputFormats);
+        return Intrinsics.areEqual(this.username, account.username) && Intrinsics.areEqual(this.expiresAtEpochSeconds, account.expiresAtEpochSeconds) && Intrinsics.areEqual(this.status, account.status) && Intrinsics.areEqual(this.allowedOutputFormats, account.allowedOutputFormats);
     }
 
     public final List getAllowedOutputFormats() {

@@ -7,7 +7,7 @@ import collections.ListAccess;
 import java.io.Serializable;
 import java.util.List;
 
-import runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Catalog implements Serializable {
     public static final int $stable = 8;
@@ -35,7 +35,7 @@ public final class Catalog implements Serializable {
         if(!(other instanceof Catalog)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.live, ((Catalog)other).live) ? ObjectEquality.areEqual(this.movies, ((Catalog)other).movies) ? ObjectEquality.areEqual(this.series, ((Catalog)other).series) : false : false;
+        return Intrinsics.areEqual(this.live, ((Catalog)other).live) ? Intrinsics.areEqual(this.movies, ((Catalog)other).movies) ? Intrinsics.areEqual(this.series, ((Catalog)other).series) : false : false;
     }
 
     public final List getAll() {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import internals.ComposeInternals;
 
-import equality.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final and set once, but genres and cast are stored as given without copying.
@@ -421,31 +421,31 @@ public final class CatalogItem implements Serializable {
         CatalogItem other = (CatalogItem) o;
         // This must cover the same fields as hashCode. progress is compared with Float.compare, so
         // NaN equals NaN while 0.0f and -0.0f differ.
-        return ObjectEquality.areEqual(this.id, other.id)
-                && ObjectEquality.areEqual(this.sourceId, other.sourceId)
-                && ObjectEquality.areEqual(this.providerId, other.providerId)
+        return Intrinsics.areEqual(this.id, other.id)
+                && Intrinsics.areEqual(this.sourceId, other.sourceId)
+                && Intrinsics.areEqual(this.providerId, other.providerId)
                 && this.type == other.type
-                && ObjectEquality.areEqual(this.title, other.title)
-                && ObjectEquality.areEqual(this.subtitle, other.subtitle)
-                && ObjectEquality.areEqual(this.description, other.description)
-                && ObjectEquality.areEqual(this.imageUrl, other.imageUrl)
-                && ObjectEquality.areEqual(this.backdropUrl, other.backdropUrl)
-                && ObjectEquality.areEqual(this.categoryId, other.categoryId)
-                && ObjectEquality.areEqual(this.categoryName, other.categoryName)
-                && ObjectEquality.areEqual(this.year, other.year)
-                && ObjectEquality.areEqual(this.rating, other.rating)
-                && ObjectEquality.areEqual(this.durationText, other.durationText)
-                && ObjectEquality.areEqual(this.genres, other.genres)
-                && ObjectEquality.areEqual(this.cast, other.cast)
-                && ObjectEquality.areEqual(this.director, other.director)
-                && ObjectEquality.areEqual(this.audio, other.audio)
+                && Intrinsics.areEqual(this.title, other.title)
+                && Intrinsics.areEqual(this.subtitle, other.subtitle)
+                && Intrinsics.areEqual(this.description, other.description)
+                && Intrinsics.areEqual(this.imageUrl, other.imageUrl)
+                && Intrinsics.areEqual(this.backdropUrl, other.backdropUrl)
+                && Intrinsics.areEqual(this.categoryId, other.categoryId)
+                && Intrinsics.areEqual(this.categoryName, other.categoryName)
+                && Intrinsics.areEqual(this.year, other.year)
+                && Intrinsics.areEqual(this.rating, other.rating)
+                && Intrinsics.areEqual(this.durationText, other.durationText)
+                && Intrinsics.areEqual(this.genres, other.genres)
+                && Intrinsics.areEqual(this.cast, other.cast)
+                && Intrinsics.areEqual(this.director, other.director)
+                && Intrinsics.areEqual(this.audio, other.audio)
                 && this.addedAtEpochSeconds == other.addedAtEpochSeconds
-                && ObjectEquality.areEqual(this.containerExtension, other.containerExtension)
-                && ObjectEquality.areEqual(this.directStreamUrl, other.directStreamUrl)
+                && Intrinsics.areEqual(this.containerExtension, other.containerExtension)
+                && Intrinsics.areEqual(this.directStreamUrl, other.directStreamUrl)
                 && Float.compare(this.progress, other.progress) == 0
                 && this.resumePositionMs == other.resumePositionMs
                 && this.durationMs == other.durationMs
-                && ObjectEquality.areEqual(this.rank, other.rank)
+                && Intrinsics.areEqual(this.rank, other.rank)
                 && this.serverOrder == other.serverOrder
                 && this.categoryOrder == other.categoryOrder;
     }

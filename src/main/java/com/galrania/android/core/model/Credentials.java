@@ -2,7 +2,7 @@ package com.galrania.android.core.model;
 
 import app.media.ComposeHelpers;
 
-import equality.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider account login. equals compares all three fields, so the same username under another
@@ -52,9 +52,9 @@ public final class Credentials {
             return false;
         }
         Credentials other = (Credentials) o;
-        return ObjectEquality.areEqual(this.providerId, other.providerId)
-                && ObjectEquality.areEqual(this.username, other.username)
-                && ObjectEquality.areEqual(this.password, other.password);
+        return Intrinsics.areEqual(this.providerId, other.providerId)
+                && Intrinsics.areEqual(this.username, other.username)
+                && Intrinsics.areEqual(this.password, other.password);
     }
 
     @Override

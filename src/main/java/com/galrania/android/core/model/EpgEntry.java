@@ -2,7 +2,7 @@ package com.galrania.android.core.model;
 
 import app.media.ComposeHelpers;
 
-import equality.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One guide slot. Both the formatted texts and the epoch-second bounds take part in equality, so
@@ -92,10 +92,10 @@ public final class EpgEntry {
             return false;
         }
         EpgEntry other = (EpgEntry) o;
-        return ObjectEquality.areEqual(this.title, other.title)
-                && ObjectEquality.areEqual(this.description, other.description)
-                && ObjectEquality.areEqual(this.startText, other.startText)
-                && ObjectEquality.areEqual(this.endText, other.endText)
+        return Intrinsics.areEqual(this.title, other.title)
+                && Intrinsics.areEqual(this.description, other.description)
+                && Intrinsics.areEqual(this.startText, other.startText)
+                && Intrinsics.areEqual(this.endText, other.endText)
                 && this.isNowPlaying == other.isNowPlaying
                 && this.startEpochSeconds == other.startEpochSeconds
                 && this.endEpochSeconds == other.endEpochSeconds;

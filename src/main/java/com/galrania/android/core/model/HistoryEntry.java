@@ -2,7 +2,7 @@ package com.galrania.android.core.model;
 
 import app.media.ComposeHelpers;
 
-import equality.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playback record whose times are in milliseconds, unlike CatalogItem.addedAtEpochSeconds.
@@ -74,13 +74,13 @@ public final class HistoryEntry {
             return false;
         }
         HistoryEntry other = (HistoryEntry) o;
-        return ObjectEquality.areEqual(this.contentId, other.contentId)
-                && ObjectEquality.areEqual(this.providerId, other.providerId)
+        return Intrinsics.areEqual(this.contentId, other.contentId)
+                && Intrinsics.areEqual(this.providerId, other.providerId)
                 && this.positionMs == other.positionMs
                 && this.durationMs == other.durationMs
                 && this.watchedAtEpochMs == other.watchedAtEpochMs
                 && this.isLive == other.isLive
-                && ObjectEquality.areEqual(this.snapshot, other.snapshot);
+                && Intrinsics.areEqual(this.snapshot, other.snapshot);
     }
 
     @Override

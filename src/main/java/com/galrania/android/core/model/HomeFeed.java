@@ -4,7 +4,7 @@ import app.media.ComposeHelpers;
 
 import java.util.List;
 
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the five home sections. Only featured can be null in practice: hashCode
@@ -87,7 +87,7 @@ public final class HomeFeed {
             return false;
         }
         HomeFeed homeFeed = (HomeFeed) other;
-        if (!ObjectEquality.areEqual(this.featured, homeFeed.featured) || !ObjectEquality.areEqual(this.topTen, homeFeed.topTen) || !ObjectEquality.areEqual(this.continueWatching, homeFeed.continueWatching) || !ObjectEquality.areEqual(this.recentChannels, homeFeed.recentChannels) || !ObjectEquality.areEqual(this.recentlyAdded, homeFeed.recentlyAdded)) {
+        if (!Intrinsics.areEqual(this.featured, homeFeed.featured) || !Intrinsics.areEqual(this.topTen, homeFeed.topTen) || !Intrinsics.areEqual(this.continueWatching, homeFeed.continueWatching) || !Intrinsics.areEqual(this.recentChannels, homeFeed.recentChannels) || !Intrinsics.areEqual(this.recentlyAdded, homeFeed.recentlyAdded)) {
             return false;
         }
         return true;

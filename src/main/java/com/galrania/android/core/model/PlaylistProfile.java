@@ -2,7 +2,7 @@ package com.galrania.android.core.model;
 
 import app.media.ComposeHelpers;
 
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One saved login for a provider. Two profiles are equal only when all five fields match,
@@ -72,7 +72,7 @@ public final class PlaylistProfile {
             return false;
         }
         PlaylistProfile playlistProfile = (PlaylistProfile) other;
-        if (!ObjectEquality.areEqual(this.id, playlistProfile.id) || !ObjectEquality.areEqual(this.providerId, playlistProfile.providerId) || !ObjectEquality.areEqual(this.providerLabel, playlistProfile.providerLabel) || !ObjectEquality.areEqual(this.username, playlistProfile.username) || this.active != playlistProfile.active) {
+        if (!Intrinsics.areEqual(this.id, playlistProfile.id) || !Intrinsics.areEqual(this.providerId, playlistProfile.providerId) || !Intrinsics.areEqual(this.providerLabel, playlistProfile.providerLabel) || !Intrinsics.areEqual(this.username, playlistProfile.username) || this.active != playlistProfile.active) {
             return false;
         }
         return true;

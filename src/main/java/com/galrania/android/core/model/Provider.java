@@ -4,7 +4,7 @@ import app.media.ComposeHelpers;
 
 import java.io.Serializable;
 
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * It declares no serialVersionUID, so the default one is computed from the class, and changing its
@@ -72,7 +72,7 @@ public final class Provider implements Serializable {
             return false;
         }
         Provider provider = (Provider) other;
-        if (!ObjectEquality.areEqual(this.id, provider.id) || !ObjectEquality.areEqual(this.label, provider.label) || !ObjectEquality.areEqual(this.baseUrl, provider.baseUrl) || this.priority != provider.priority || !ObjectEquality.areEqual(this.source, provider.source)) {
+        if (!Intrinsics.areEqual(this.id, provider.id) || !Intrinsics.areEqual(this.label, provider.label) || !Intrinsics.areEqual(this.baseUrl, provider.baseUrl) || this.priority != provider.priority || !Intrinsics.areEqual(this.source, provider.source)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Set;
 
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration held as one value. equals compares all ten fields, so any change makes a config
@@ -102,7 +102,7 @@ public final class RemoteConfig implements Serializable {
             return false;
         }
         RemoteConfig remoteConfig = (RemoteConfig) other;
-        if (this.schemaVersion != remoteConfig.schemaVersion || !ObjectEquality.areEqual(this.providers, remoteConfig.providers) || !ObjectEquality.areEqual(this.trendingUrl, remoteConfig.trendingUrl) || !ObjectEquality.areEqual(this.activityUrl, remoteConfig.activityUrl) || this.requestTimeoutMs != remoteConfig.requestTimeoutMs || !ObjectEquality.areEqual(this.accentColor, remoteConfig.accentColor) || !ObjectEquality.areEqual(this.backgroundUrl, remoteConfig.backgroundUrl) || !ObjectEquality.areEqual(this.blockedCategoryIds, remoteConfig.blockedCategoryIds) || !ObjectEquality.areEqual(this.telemetrySalt, remoteConfig.telemetrySalt) || !ObjectEquality.areEqual(this.reviewUsername, remoteConfig.reviewUsername)) {
+        if (this.schemaVersion != remoteConfig.schemaVersion || !Intrinsics.areEqual(this.providers, remoteConfig.providers) || !Intrinsics.areEqual(this.trendingUrl, remoteConfig.trendingUrl) || !Intrinsics.areEqual(this.activityUrl, remoteConfig.activityUrl) || this.requestTimeoutMs != remoteConfig.requestTimeoutMs || !Intrinsics.areEqual(this.accentColor, remoteConfig.accentColor) || !Intrinsics.areEqual(this.backgroundUrl, remoteConfig.backgroundUrl) || !Intrinsics.areEqual(this.blockedCategoryIds, remoteConfig.blockedCategoryIds) || !Intrinsics.areEqual(this.telemetrySalt, remoteConfig.telemetrySalt) || !Intrinsics.areEqual(this.reviewUsername, remoteConfig.reviewUsername)) {
             return false;
         }
         return true;

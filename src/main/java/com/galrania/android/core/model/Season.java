@@ -5,7 +5,7 @@ import app.media.ComposeHelpers;
 import java.util.AbstractList;
 import java.util.List;
 
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One season of a series, with its episodes in list order. equals and hashCode depend on that
@@ -51,7 +51,7 @@ public final class Season {
             return false;
         }
         Season season = (Season) other;
-        if (this.number != season.number || !ObjectEquality.areEqual(this.name, season.name) || !ObjectEquality.areEqual(this.episodes, season.episodes)) {
+        if (this.number != season.number || !Intrinsics.areEqual(this.name, season.name) || !Intrinsics.areEqual(this.episodes, season.episodes)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.galrania.android.core.model;
 
 import java.util.List;
 
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesDetails {
     public static final int $stable = 8;
@@ -50,7 +50,7 @@ public final class SeriesDetails {
             return false;
         }
         SeriesDetails seriesDetails = (SeriesDetails) other;
-        return ObjectEquality.areEqual(this.series, seriesDetails.series) && ObjectEquality.areEqual(this.seasons, seriesDetails.seasons);
+        return Intrinsics.areEqual(this.series, seriesDetails.series) && Intrinsics.areEqual(this.seasons, seriesDetails.seasons);
     }
 
     @Override

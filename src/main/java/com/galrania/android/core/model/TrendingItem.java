@@ -4,7 +4,7 @@ import app.media.ComposeHelpers;
 
 import java.io.Serializable;
 
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ranked entry of the trending list. rank is part of equals, so the same title at two
@@ -91,7 +91,7 @@ public final class TrendingItem implements Serializable {
         TrendingItem trendingItem = (TrendingItem) other;
         // mediaType is compared by reference rather than with equals. The other objects go through
         // ObjectEquality.
-        if (this.tmdbId != trendingItem.tmdbId || !ObjectEquality.areEqual(this.title, trendingItem.title) || this.mediaType != trendingItem.mediaType || !ObjectEquality.areEqual(this.year, trendingItem.year) || !ObjectEquality.areEqual(this.overview, trendingItem.overview) || !ObjectEquality.areEqual(this.posterUrl, trendingItem.posterUrl) || !ObjectEquality.areEqual(this.backdropUrl, trendingItem.backdropUrl) || this.rank != trendingItem.rank) {
+        if (this.tmdbId != trendingItem.tmdbId || !Intrinsics.areEqual(this.title, trendingItem.title) || this.mediaType != trendingItem.mediaType || !Intrinsics.areEqual(this.year, trendingItem.year) || !Intrinsics.areEqual(this.overview, trendingItem.overview) || !Intrinsics.areEqual(this.posterUrl, trendingItem.posterUrl) || !Intrinsics.areEqual(this.backdropUrl, trendingItem.backdropUrl) || this.rank != trendingItem.rank) {
             return false;
         }
         return true;
