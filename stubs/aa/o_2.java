@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt under a minified name; hands on to the real one. Root of
-// the readable collection helpers (collections.ListAccess, ListOps, CollectionOps).
+// Stand-in for Kotlin's CollectionsKt under a minified name; hands on to the real one.
 package aa;
 
 import java.util.ArrayList;

@@ -8,6 +8,6 @@ public final class Lists {
     }
 
     public static List listOf(Object[] elements) {
-        return ListBuilders.ofAll(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

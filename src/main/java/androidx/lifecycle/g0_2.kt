@@ -8,7 +8,6 @@ import animation.PositiveScalePredicate
 import animation.SpringSpec
 import arrays.Lists
 import channels.BufferOverflow
-import collections.CollectionOps
 import collections.EmptyList
 import collections.Iterables
 import com.google.android.gms.internal.cast.t1_2
@@ -433,9 +432,7 @@ class g0_2 : SuspendLambda, Function2 {
                     // With no selected categories, the catalog's default and extra categories are
                     // used, in that order.
                     if ((categories as Collection<*>).isEmpty()) {
-                        categories = CollectionOps.plus(
-                            current.catalog.defaultCategories(), current.catalog.extraCategories()
-                        )
+                        categories = current.catalog.defaultCategories().plus(current.catalog.extraCategories())
                     }
                     index = viewModel.contentIndex
                     // The index is built on the Default dispatcher only when the view model has
@@ -786,9 +783,7 @@ class g0_2 : SuspendLambda, Function2 {
                     val current = viewModel.uiState.getValue() as AppUiState
                     categories = viewModel.selectedCategories
                     if ((categories as Collection<*>).isEmpty()) {
-                        categories = CollectionOps.plus(
-                            current.catalog.defaultCategories(), current.catalog.extraCategories()
-                        )
+                        categories = current.catalog.defaultCategories().plus(current.catalog.extraCategories())
                     }
                     index = viewModel.contentIndex
                     if (index == null) {

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import collections.ListAccess;
+import kotlin.collections.CollectionsKt;
 
 import com.galrania.android.core.model.Catalog;
 import com.galrania.android.core.model.CatalogItem;
@@ -88,7 +88,7 @@ public abstract class CatalogItems {
                 groups = new GroupValues(match);
                 match.groups = groups;
             }
-            String episodeStr = (String) ListAccess.elementOrNull(1, groups);
+            String episodeStr = (String) CollectionsKt.getOrNull(groups, 1);
             if (episodeStr == null) {
                 episodeNumber = null;
             } else {

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import collections.ListAccess;
+import kotlin.collections.CollectionsKt;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -37,7 +37,7 @@ public final class EpisodeParser {
                 groups = new GroupValues(episodeNumberGroup);
                 episodeNumberGroup.groups = groups;
             }
-            episodeStr = (String) ListAccess.elementOrNull(1, groups);
+            episodeStr = (String) CollectionsKt.getOrNull(groups, 1);
         }
         if (episodeStr != null) {
             Integer episode = StringNumbers.parseIntOrNull(episodeStr);

@@ -31,7 +31,7 @@ import java.util.concurrent.Executor;
 
 import routing.PlayerButton;
 
-import collections.ListAccess;
+import kotlin.collections.CollectionsKt;
 
 import common.Preconditions;
 
@@ -135,7 +135,7 @@ public final class ItemMapper implements ComposableCallback {
                     return type + ":" + title;
                 }
             case 8:
-                return ListAccess.firstOrNull(((Season) o).getEpisodes());
+                return CollectionsKt.firstOrNull(((Season) o).getEpisodes());
             case 9:
                 {
                     Context context = (Context) o;
@@ -255,7 +255,7 @@ public final class ItemMapper implements ComposableCallback {
                 {
                     List list = (List) o;
                     list.getClass();
-                    return ListAccess.joinToString(list, null, null, null, new ItemMapper(11), 31);
+                    return CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new ItemMapper(11));
                 }
             case 21:
                 {

@@ -4,7 +4,7 @@ import collections.EmptyList;
 import collections.YearSequence;
 import collections.Measurer;
 import collections.ObjectIterator;
-import collections.ListAccess;
+import kotlin.collections.CollectionsKt;
 
 import iterators.MapSequence;
 import iterators.MappingIterator;
@@ -80,7 +80,7 @@ public final class RecommendationMatcher {
     public static List matchCatalog(TitleIndex index, List trendingItems, int limit) {
         trendingItems.getClass();
         Collection usedIds = new LinkedHashSet<>();
-        Iterable sorted = ListAccess.sortedWith(trendingItems, new ItemComparator(5));
+        Iterable sorted = CollectionsKt.sortedWith(trendingItems, new ItemComparator(5));
         ArrayList matches = new ArrayList<>();
         for (TrendingItem item : (Iterable<TrendingItem>) sorted) {
             String title = normalizeTitle(item.getTitle());
@@ -215,7 +215,7 @@ public final class RecommendationMatcher {
                 matches.add(match);
             }
         }
-        return ListAccess.take(limit, matches);
+        return CollectionsKt.take(matches, limit);
     }
 
     public static List topMatches(int limit, List<? extends CatalogItem> catalogItems, List<? extends TrendingItem> trendingItems) {
@@ -252,7 +252,7 @@ public final class RecommendationMatcher {
                 int i2 = 0;
                 while (i2 < words.size()) {
                     String word = words.get(i2);
-                    boolean skipPair = (Intrinsics.areEqual(word, "dual") && Intrinsics.areEqual(ListAccess.getOrNull(i2 + 1, words), "audio")) || (Intrinsics.areEqual(word, "web") && Intrinsics.areEqual(ListAccess.getOrNull(i2 + 1, words), ""));
+                    boolean skipPair = (Intrinsics.areEqual(word, "dual") && Intrinsics.areEqual(CollectionsKt.getOrNull(words, i2 + 1), "audio")) || (Intrinsics.areEqual(word, "web") && Intrinsics.areEqual(CollectionsKt.getOrNull(words, i2 + 1), ""));
                     boolean isYear = word.length() == 4;
                     if (isYear) {
                         isYear = StringPrefixMatcher.startsWith(word, "19", false) || StringPrefixMatcher.startsWith(word, "20", false);

@@ -31,7 +31,7 @@ import core.Unit;
 
 import functions.ComposableCallback;
 
-import collections.ListAccess;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +104,7 @@ public final class SectionBuilder implements ComposableCallback {
                 ComposableCallback composableCallback3 = ((ma.c_2) this.second)::invoke;
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 lazyListScope3.getClass();
-                List listTake = ListAccess.take(10, appUiState.home.getItems());
+                List listTake = CollectionsKt.take(appUiState.home.getItems(), 10);
                 CatalogKeyedFunction catalogKeyedFunction2 = new CatalogKeyedFunction(6);
                 int count3 = listTake.size();
                 ActionCallback actionCallback3 = new ActionCallback(catalogKeyedFunction2, 21, listTake);

@@ -49,10 +49,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import checks.Preconditions;
-import collections.CollectionOps;
 import collections.CollectionSizes;
 import collections.EmptyItemList;
-import collections.ListOps;
 import collections.ListSequence;
 import collections.MapSizes;
 import continuations.SuspendContinuation;
@@ -66,7 +64,7 @@ import flow.ReadOnlyStateHolder;
 import flow.StateHolder;
 import flow.StateHolders;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListBuilders;
+import kotlin.collections.CollectionsKt;
 import numbers.Clamp;
 import ranges.IntSpan;
 import ranges.IntSteps;
@@ -514,7 +512,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
         // Providers are listed in full, demo ones included, only when categoryId equals the
         // config's review username.
         if (data != null && (reviewUsername = data.getReviewUsername()) != null && reviewUsername.equals(categoryId)) {
-            ordered = ListOps.sortedWith(base, new SortComparator(8));
+            ordered = CollectionsKt.sortedWith(base, new SortComparator(8));
         } else {
             ArrayList visible = new ArrayList<>();
             for (Object element : base) {
@@ -525,7 +523,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
             // If hiding demo providers would leave nothing, the unfiltered list is used instead.
             ordered = !visible.isEmpty() ? visible : base;
         }
-        return ListOps.sortedWith(ordered, new ChainedComparator(8, targetTab));
+        return CollectionsKt.sortedWith(ordered, new ChainedComparator(8, targetTab));
     }
 
     /**
@@ -793,7 +791,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                         // Design previews get a fixed sample schedule and are not marked as
                         // loading. Real playback starts with an empty schedule, marked loading
                         // until the EPG job fills it.
-                        list = ListBuilders.ofAll(new EpgEntry[]{new EpgEntry("Jornal Lumen", "As not\u00edcias do Brasil e do mundo.", "20:00", "21:00", true, 0L, 0L), new EpgEntry("Edi\u00e7\u00e3o da Noite", "Os principais assuntos do dia.", "21:00", "22:00", false, 0L, 0L), new EpgEntry("Lumen Entrevista", "Conversas e informa\u00e7\u00e3o.", "22:00", "23:00", false, 0L, 0L)});
+                        list = CollectionsKt.listOf(new EpgEntry[]{new EpgEntry("Jornal Lumen", "As not\u00edcias do Brasil e do mundo.", "20:00", "21:00", true, 0L, 0L), new EpgEntry("Edi\u00e7\u00e3o da Noite", "Os principais assuntos do dia.", "21:00", "22:00", false, 0L, 0L), new EpgEntry("Lumen Entrevista", "Conversas e informa\u00e7\u00e3o.", "22:00", "23:00", false, 0L, 0L)});
                     } else {
                         list = EmptyItemList.INSTANCE;
                     }
@@ -848,7 +846,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
             // A live channel moves to the front of recent channels. Duplicates are removed by id,
             // keeping the first occurrence, and the list is cut to 20 entries.
             if (item.getType() == ContentType.LIVE) {
-                ArrayList merged = ListOps.concat(ListBuilders.ofOne(item), home.getRecentChannels());
+                List merged = CollectionsKt.plus(CollectionsKt.listOf(item), home.getRecentChannels());
                 HashSet seen = new HashSet<>();
                 ArrayList distinct = new ArrayList<>();
                 int size = merged.size();
@@ -860,7 +858,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                         distinct.add(element);
                     }
                 }
-                feed = HomeFeed.copy(home, null, ListOps.take(20, distinct), 23);
+                feed = HomeFeed.copy(home, null, CollectionsKt.take(distinct, 20), 23);
             } else {
                 String key = CatalogItems.progressKey(updated);
                 long position = updated.getPositionMs();
@@ -869,7 +867,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                 // item comes back at the front only when position is at least 3000 ms and below
                 // the duration, or when the duration is unknown (0). For example, position 2000
                 // removes the item, and position 120000 with duration 120000 also removes it.
-                List head = position >= 3000L && (duration <= 0L || position < duration) ? ListBuilders.ofOne(updated) : EmptyItemList.INSTANCE;
+                List head = position >= 3000L && (duration <= 0L || position < duration) ? CollectionsKt.listOf(updated) : EmptyItemList.INSTANCE;
                 Iterable existing = home.getContinueWatching();
                 ArrayList others = new ArrayList<>();
                 for (Object element : existing) {
@@ -878,7 +876,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                     }
                 }
                 // Continue watching keeps at most 20 entries, newest first.
-                feed = HomeFeed.copy(home, ListOps.take(20, ListOps.concat(head, others)), null, 27);
+                feed = HomeFeed.copy(home, CollectionsKt.take(CollectionsKt.plus(head, others), 20), null, 27);
             }
         } while (!state.compareAndSet(current, AppUiState.copy(appUiState, null, null, null, null, null, null, null, null, feed, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, -1025, 2047)));
         LaunchedTask previous = this.progressJob;
@@ -950,10 +948,10 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                     // Seasons are sorted, and the episodes of each season are sorted, then
                     // everything is flattened into one list. The next episode is the entry right
                     // after the current one, or null after the last.
-                    Iterable ordered = ListOps.sortedWith(seasons, new ItemComparator(3));
+                    Iterable ordered = CollectionsKt.sortedWith(seasons, new ItemComparator(3));
                     ArrayList episodes = new ArrayList<>();
                     for (Season season : (Iterable<Season>) ordered) {
-                        CollectionOps.addAll(episodes, ListOps.sortedWith(season.getEpisodes(), new ItemComparator(4)));
+                        CollectionsKt.addAll(episodes, CollectionsKt.sortedWith(season.getEpisodes(), new ItemComparator(4)));
                     }
                     int index = -1;
                     for (int position = 0; position < episodes.size(); position++) {
@@ -962,7 +960,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                             break;
                         }
                     }
-                    nextEpisode = (CatalogItem) ListOps.getOrNull(index + 1, episodes);
+                    nextEpisode = (CatalogItem) CollectionsKt.getOrNull(episodes, index + 1);
                 } else {
                     nextEpisode = null;
                 }
@@ -1081,7 +1079,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
         }
         // A matching entry from recent items is preferred as the source, so its stored data is
         // used. If there is none, the opened item is the source.
-        CatalogItem relatedSource = (CatalogItem) ListOps.firstOrNull(RecommendationMatcher.topMatches(1, ListBuilders.ofOne(fromEpisode), this.recentItems));
+        CatalogItem relatedSource = (CatalogItem) CollectionsKt.firstOrNull(RecommendationMatcher.topMatches(1, CollectionsKt.listOf(fromEpisode), this.recentItems));
         if (relatedSource == null) {
             relatedSource = fromEpisode;
         }
@@ -1603,7 +1601,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
             Provider first;
             // The new sign-in state keeps the loaded config and preselects its first provider.
             // With no config or no providers, the provider is null.
-            if (data != null && (providers = data.getProviders()) != null && (first = (Provider) ListOps.firstOrNull(providers)) != null) {
+            if (data != null && (providers = data.getProviders()) != null && (first = (Provider) CollectionsKt.firstOrNull(providers)) != null) {
                 providerId = first.getId();
             } else {
                 providerId = null;
@@ -1700,7 +1698,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                         }
                     }
                 }
-                ArrayList toggled;
+                List toggled;
                 if (contains) {
                     toggled = new ArrayList<>();
                     for (Object element : favorites) {
@@ -1709,7 +1707,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                         }
                     }
                 } else {
-                    toggled = ListOps.append(favorites, item);
+                    toggled = CollectionsKt.plus(favorites, item);
                 }
                 updated = toggled;
             } else {
@@ -1746,7 +1744,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                 } else {
                     // The saved list keeps its last 100 entries after the new item is
                     // appended.
-                    ArrayList appended = ListOps.append(existing, item);
+                    List appended = CollectionsKt.plus(existing, item);
                     updated = appended.size() > 100 ? new ArrayList<>(appended.subList(appended.size() - 100, appended.size())) : appended;
                 }
                 favoritesStore.saveFavorites(credentials, item.getType(), updated);

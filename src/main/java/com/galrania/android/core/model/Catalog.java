@@ -2,7 +2,7 @@ package com.galrania.android.core.model;
 
 import support.HashCodes;
 
-import collections.ListAccess;
+import kotlin.collections.CollectionsKt;
 
 import java.io.Serializable;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class Catalog implements Serializable {
         this.live = live;
         this.movies = movies;
         this.series = series;
-        this.all = ListAccess.plus(ListAccess.plus(live, movies), series);
+        this.all = CollectionsKt.plus(CollectionsKt.plus(live, movies), series);
     }
 
     @Override
