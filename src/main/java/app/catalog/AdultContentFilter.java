@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import text.PatternOption;
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 import text.TextPattern;
 
 public final class AdultContentFilter {
@@ -33,7 +33,7 @@ public final class AdultContentFilter {
     // A keyword hit only qualifies the text for the full pattern check.
     public static boolean containsAdultKeyword(String input) {
         input.getClass();
-        if (!StringHelpers.isBlank(input)) {
+        if (!StringsKt.isBlank(input)) {
             // Locale.ROOT keeps the keyword check independent of the device language, for example
             // Turkish dotted and dotless i.
             String lower = input.toLowerCase(Locale.ROOT);
@@ -42,7 +42,7 @@ public final class AdultContentFilter {
             // it.
             for (int i = 0; i < 7; i++) {
                 String keyword = ADULT_KEYWORDS[i];
-                if (StringHelpers.contains(lower, keyword, false)) {
+                if (StringsKt.contains(lower, keyword, false)) {
                     TextPattern pattern = ADULT_PATTERN;
                     // The first keyword hit decides the result. Later keywords are not tried.
                     return pattern.pattern.matcher(input).find();

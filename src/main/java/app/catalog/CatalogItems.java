@@ -15,7 +15,7 @@ import matching.CatalogCounts;
 import ranges.RangeHelpers;
 
 import text.GroupValues;
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 import text.StringNumbers;
 import text.TextPattern;
 
@@ -36,7 +36,7 @@ public abstract class CatalogItems {
         String normalized = RecommendationMatcher.normalizeTitle(seriesTitle(item));
         // All episodes of one series share the key "series:" plus the normalized title, so they
         // collapse to a single entry. Other items are keyed by type and id.
-        if (item.getType() == ContentType.EPISODE && !StringHelpers.isBlank(normalized)) {
+        if (item.getType() == ContentType.EPISODE && !StringsKt.isBlank(normalized)) {
             return "series:" + normalized;
         }
         return item.getType() + ":" + item.getId();
@@ -46,7 +46,7 @@ public abstract class CatalogItems {
         catalog.getClass();
         if (item.getType() == ContentType.EPISODE) {
             String title = seriesTitle(item);
-            if (!StringHelpers.isBlank(title)) {
+            if (!StringsKt.isBlank(title)) {
                 String normalized = RecommendationMatcher.normalizeTitle(title);
                 // Returns the first series from the same provider whose normalized title matches,
                 // or null.
@@ -70,7 +70,7 @@ public abstract class CatalogItems {
             Matcher matcher = (Matcher) match.matcher;
             // Keeps the subtitle text before the marker, trimmed. For example, "Show - T1 E3"
             // gives "Show". With no marker the result is "".
-            str = StringHelpers.trim(subtitle.substring(0, RangeHelpers.until(matcher.start(), matcher.end()).start)).toString();
+            str = StringsKt.trim(subtitle.substring(0, RangeHelpers.until(matcher.start(), matcher.end()).start)).toString();
         }
         return str != null ? str : "";
     }

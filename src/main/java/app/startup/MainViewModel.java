@@ -73,7 +73,7 @@ import sequences.FilterSequence;
 import sequences.SequenceOps;
 import sets.SetBuilders;
 import sorting.SortComparator;
-import text.StringOps;
+import kotlin.text.StringsKt;
 import text.StringReplace;
 import ui.bringintoview.HomeFeedBuilder;
 
@@ -153,7 +153,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
         }
         // The status is trimmed and lowercased with Locale.ROOT, so " Expired" and "EXPIRED" both
         // match and the result does not depend on the device locale.
-        String lowered = StringOps.trim(account.getStatus()).toString().toLowerCase(Locale.ROOT);
+        String lowered = StringsKt.trim(account.getStatus()).toString().toLowerCase(Locale.ROOT);
         if (!SetBuilders.ofAll(new String[]{"expired", "expirado"}).contains(lowered)) {
             Number expires = account.getExpiresAtEpochSeconds();
             if (expires != null) {
@@ -167,7 +167,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
             }
             // A blank status counts as active. Any status other than "active" or "ativo" counts as
             // inactive or blocked.
-            if (!StringOps.isBlank(lowered) && !lowered.equals("active") && !lowered.equals("ativo")) {
+            if (!StringsKt.isBlank(lowered) && !lowered.equals("active") && !lowered.equals("ativo")) {
                 return "Sua conta est\u00e1 inativa ou bloqueada no provedor.";
             }
             return null;
@@ -548,7 +548,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                     int titleCapacity = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(liveByTitle));
                     LinkedHashMap itemsByTitle = new LinkedHashMap<>(titleCapacity < 16 ? 16 : titleCapacity);
                     for (Object element : liveByTitle) {
-                        String key = StringOps.trim(((CatalogItem) element).getTitle()).toString().toLowerCase(Locale.ROOT);
+                        String key = StringsKt.trim(((CatalogItem) element).getTitle()).toString().toLowerCase(Locale.ROOT);
                         // When two channels have the same normalized title, the later one wins the
                         // title lookup.
                         itemsByTitle.put(key, element);
@@ -558,7 +558,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                         if (item != null) {
                             CatalogItem idMatch = (CatalogItem) itemsById.get(item.getId());
                             if (idMatch == null) {
-                                String nameKey = StringOps.trim(item.getTitle()).toString().toLowerCase(Locale.ROOT);
+                                String nameKey = StringsKt.trim(item.getTitle()).toString().toLowerCase(Locale.ROOT);
                                 idMatch = (CatalogItem) itemsByTitle.get(nameKey);
                                 if (idMatch != null) {
                                     item = idMatch;
@@ -617,14 +617,14 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
         Iterator titleIterator = source.iterator();
         while (titleIterator.hasNext()) {
             Object element = titleIterator.next();
-            String key = StringOps.trim(((CatalogItem) element).getTitle()).toString().toLowerCase(Locale.ROOT);
+            String key = StringsKt.trim(((CatalogItem) element).getTitle()).toString().toLowerCase(Locale.ROOT);
             itemsByTitle.put(key, element);
         }
         ArrayList resolved = new ArrayList<>(CollectionSizes.sizeOrDefault(favorites));
         for (CatalogItem item : (List<CatalogItem>) favorites) {
             CatalogItem idMatch = (CatalogItem) itemsById.get(item.getId());
             if (idMatch == null) {
-                String nameKey = StringOps.trim(item.getTitle()).toString().toLowerCase(Locale.ROOT);
+                String nameKey = StringsKt.trim(item.getTitle()).toString().toLowerCase(Locale.ROOT);
                 idMatch = (CatalogItem) itemsByTitle.get(nameKey);
                 if (idMatch != null) {
                     item = idMatch;
@@ -652,9 +652,9 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
             detail = detailItem;
         }
         String posterUrl = detail.getPosterUrl();
-        if (posterUrl == null || StringOps.isBlank(posterUrl)) {
+        if (posterUrl == null || StringsKt.isBlank(posterUrl)) {
             posterUrl = primary.getPosterUrl();
-            if (posterUrl == null || StringOps.isBlank(posterUrl)) {
+            if (posterUrl == null || StringsKt.isBlank(posterUrl)) {
                 posterUrl = item.getPosterUrl();
             }
         }
@@ -1185,7 +1185,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                                 Integer year = relatedSource.getYear();
                                 String categoryName = relatedSource.getCategoryName();
                                 float progress = (0x18 & 0x10) != 0 ? 0.0F : 0.46F;
-                                String sourceId = StringOps.substringAfterLast(episodeId, '-');
+                                String sourceId = StringsKt.substringAfterLast(episodeId, '-', episodeId);
                                 String streamUrl = null;
                                 CatalogItem episode;
                                 build: {
