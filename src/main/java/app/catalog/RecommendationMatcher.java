@@ -13,7 +13,7 @@ import sequences.FlattenSequence;
 import sequences.FilterSequence;
 import sequences.SequenceIterator;
 
-import text.StringPrefixRemover;
+import kotlin.text.StringsKt;
 import text.StringPrefixMatcher;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class RecommendationMatcher {
         // second index: every title word of three or more letters, per content type
         TokenMap tokenMap = new TokenMap();
         for (IndexedItem indexedItem : iterableFlatten) {
-            ObjectIterator tokens = new MappingIterator(new SequenceIterator(new FilterSequence(new YearSequence(1, StringPrefixRemover.splitWords(indexedItem.normalizedTitle, new char[0])), true, new ItemMapper(2))), new ItemMapper(24));
+            ObjectIterator tokens = new MappingIterator(new SequenceIterator(new FilterSequence(new YearSequence(1, StringsKt.split(indexedItem.normalizedTitle, new char[]{' '}, false, 0)), true, new ItemMapper(2))), new ItemMapper(24));
             while (tokens.hasNext()) {
                 String next = (String) tokens.next();
                 CatalogKey catalogKey2 = new CatalogKey(indexedItem.item.getType(), next);
@@ -84,7 +84,7 @@ public final class RecommendationMatcher {
         ArrayList matches = new ArrayList<>();
         for (TrendingItem item : (Iterable<TrendingItem>) sorted) {
             String title = normalizeTitle(item.getTitle());
-            boolean blank = StringPrefixRemover.isBlank(title);
+            boolean blank = StringsKt.isBlank(title);
             CatalogItem match = null;
             if (!blank) {
                 LinkedHashMap titles = index.titles;
@@ -116,7 +116,7 @@ public final class RecommendationMatcher {
                     }
                 }
                 IndexedItem indexed = (IndexedItem) best;
-                Iterable words = StringPrefixRemover.splitWords(title, new char[]{});
+                Iterable words = StringsKt.split(title, new char[]{' '}, false, 0);
                 ArrayList longWords = new ArrayList<>();
                 for (Object word : words) {
                     if (((String) word).length() >= 3) {
@@ -196,7 +196,7 @@ public final class RecommendationMatcher {
                 if (catalogItem != null) {
                     usedIds.add(catalogItem.getId());
                     String description = item.getDescription();
-                    if (StringPrefixRemover.isBlank(description)) {
+                    if (StringsKt.isBlank(description)) {
                         description = catalogItem.getDescription();
                     }
                     String posterUrl = item.getPosterUrl();
@@ -226,7 +226,7 @@ public final class RecommendationMatcher {
 
     public static String normalizeTitle(String value) {
         value.getClass();
-        if (!StringPrefixRemover.isBlank(value)) {
+        if (!StringsKt.isBlank(value)) {
             String normalized = Normalizer.normalize(value, Normalizer.Form.NFD);
             StringBuilder sb = new StringBuilder(normalized.length());
             int pendingSpace = 0;
@@ -247,7 +247,7 @@ public final class RecommendationMatcher {
                 }
             }
             if (sb.length() != 0) {
-                List<String> words = StringPrefixRemover.splitWords(sb.toString(), new char[0]);
+                List<String> words = StringsKt.split(sb.toString(), new char[]{' '}, false, 0);
                 StringBuilder sb2 = new StringBuilder(sb.length());
                 int i2 = 0;
                 while (i2 < words.size()) {
@@ -293,7 +293,7 @@ public final class RecommendationMatcher {
         String str2 = indexedItem.normalizedTitle;
         CatalogItem catalogItem = indexedItem.item;
         // 100 for an identical title, 82 when one long title contains the other
-        int i2 = !str2.equals(str) ? ((str2.length() >= 7 && StringPrefixRemover.matchText(str, str2, false)) || (str.length() >= 7 && StringPrefixRemover.matchText(str2, str, false))) ? 82 : 0 : 100;
+        int i2 = !str2.equals(str) ? ((str2.length() >= 7 && StringsKt.contains(str, str2, false)) || (str.length() >= 7 && StringsKt.contains(str2, str, false))) ? 82 : 0 : 100;
         if (i2 == 0) {
             return 0;
         }

@@ -4,7 +4,7 @@ import com.galrania.android.core.model.CatalogItem;
 
 import functions.ComposableCallback;
 
-import text.StringPrefixRemover;
+import kotlin.text.StringsKt;
 
 public final class TitleMatcher implements ComposableCallback {
 
@@ -26,13 +26,13 @@ public final class TitleMatcher implements ComposableCallback {
                 String str = indexedItem.normalizedTitle;
                 int length = str.length();
                 String str2 = this.text;
-                return Boolean.valueOf((length >= 7 && StringPrefixRemover.matchText(str2, str, false)) || (str2.length() >= 7 && StringPrefixRemover.matchText(str, str2, false)));
+                return Boolean.valueOf((length >= 7 && StringsKt.contains(str2, str, false)) || (str2.length() >= 7 && StringsKt.contains(str, str2, false)));
             case 1:
-                return Boolean.valueOf(StringPrefixRemover.matchText(((CatalogItem) obj).getTitle(), this.text, true));
+                return Boolean.valueOf(StringsKt.contains(((CatalogItem) obj).getTitle(), this.text, true));
             case 2:
                 CatalogItem catalogItem = (CatalogItem) obj;
                 String str3 = this.text;
-                return Boolean.valueOf(StringPrefixRemover.matchText(catalogItem.getTitle(), str3, true) || StringPrefixRemover.matchText(catalogItem.getSubtitle(), str3, true) || StringPrefixRemover.matchText(catalogItem.getCategoryName(), str3, true));
+                return Boolean.valueOf(StringsKt.contains(catalogItem.getTitle(), str3, true) || StringsKt.contains(catalogItem.getSubtitle(), str3, true) || StringsKt.contains(catalogItem.getCategoryName(), str3, true));
             case 3:
                 CatalogItem catalogItem2 = (CatalogItem) obj;
                 catalogItem2.getClass();
@@ -46,7 +46,7 @@ public final class TitleMatcher implements ComposableCallback {
             default:
                 CatalogItem catalogItem3 = (CatalogItem) obj;
                 catalogItem3.getClass();
-                return Boolean.valueOf(StringPrefixRemover.matchText(catalogItem3.getTitle(), this.text, true));
+                return Boolean.valueOf(StringsKt.contains(catalogItem3.getTitle(), this.text, true));
         }
     }
 }

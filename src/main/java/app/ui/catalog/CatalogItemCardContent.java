@@ -43,7 +43,7 @@ import runtime.ComposerImpl;
 import runtime.FocusState;
 import runtime.MutableBoolState;
 import shape.CornerShapes;
-import strings.StringPrefixRemover;
+import kotlin.text.StringsKt;
 import text.FontFamilyHolder;
 import ui.Alignments;
 import ui.Modifier;
@@ -341,7 +341,7 @@ public final class CatalogItemCardContent extends ListenerHolder implements Comp
                 TextCompose.text(title2, null, 0L, 0L, FontFamilyHolder.bold, 0L, null, 0L, 2, false, 1, 0, null, composerImpl10, 196608, 3120, 120798);
                 String categoryName = catalogItem5.getCategoryName();
                 // Falls back to the subtitle when there is no category.
-                if (StringPrefixRemover.isBlank(categoryName)) {
+                if (StringsKt.isBlank(categoryName)) {
                     categoryName = catalogItem5.getSubtitle();
                 }
                 // The secondary line takes the muted colour of the current text style, at 11 sp.
