@@ -2,11 +2,6 @@
 package checks;
 
 public class Preconditions {
-    public static Object checkNotNull(Object value) {
-        if (value == null) throw new NullPointerException();
-        return value;
-    }
-
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -34,7 +34,6 @@ import castservice.CastServiceProxy;
 
 import castsession.CastSession;
 
-import checks.Preconditions;
 
 import com.google.android.gms.internal.cast.i0;
 import com.google.android.gms.internal.cast.i1_2;
@@ -504,7 +503,7 @@ public class Dispatcher
      * context.
      */
     public static void initialize(Context context) {
-        Preconditions.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         synchronized (Dispatcher.class) {
             if (instance == null) {
                 CertificateLoader.init(context);

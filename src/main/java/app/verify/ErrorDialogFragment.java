@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import fragment.BaseDialogFragment;
 
@@ -19,7 +19,7 @@ public class ErrorDialogFragment extends BaseDialogFragment {
             this.showsDialog = false;
             if (this.alertDialog == null) {
                 Context context = getContext();
-                Preconditions.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 this.alertDialog = new AlertDialog.Builder(context).create();
             }
             return this.alertDialog;
