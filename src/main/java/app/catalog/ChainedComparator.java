@@ -12,7 +12,7 @@ import java.util.Map;
 
 import nodes.NodeInfo;
 
-import ordering.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Every kind runs a primary comparison and uses a tie-breaker only when that returns 0. The
@@ -36,13 +36,13 @@ public final class ChainedComparator implements Comparator {
             case 0:
                 int primary = ((ItemComparator) this.delegate).compare(item, item2);
                 if (primary == 0) {
-                    primary = Comparisons.compareNullable(((CategoryAccumulator) ((Map.Entry) item).getValue()).order, ((CategoryAccumulator) ((Map.Entry) item2).getValue()).order);
+                    primary = ComparisonsKt.compareValues(((CategoryAccumulator) ((Map.Entry) item).getValue()).order, ((CategoryAccumulator) ((Map.Entry) item2).getValue()).order);
                 }
                 return primary;
             case 1:
                 int primary2 = ((ChainedComparator) this.delegate).compare(item, item2);
                 if (primary2 == 0) {
-                    primary2 = Comparisons.compareNullable(((CategoryAccumulator) ((Map.Entry) item).getValue()).firstPosition, ((CategoryAccumulator) ((Map.Entry) item2).getValue()).firstPosition);
+                    primary2 = ComparisonsKt.compareValues(((CategoryAccumulator) ((Map.Entry) item).getValue()).firstPosition, ((CategoryAccumulator) ((Map.Entry) item2).getValue()).firstPosition);
                 }
                 return primary2;
             case 2:
@@ -50,19 +50,19 @@ public final class ChainedComparator implements Comparator {
                 if (primary3 == 0) {
                     // The original index makes ties resolve to input position, so equal items keep
                     // their relative order.
-                    primary3 = Comparisons.compareNullable(((IndexedItem) item).index, ((IndexedItem) item2).index);
+                    primary3 = ComparisonsKt.compareValues(((IndexedItem) item).index, ((IndexedItem) item2).index);
                 }
                 return primary3;
             case 3:
                 int primary4 = ((ChainedComparator) this.delegate).compare(item, item2);
                 if (primary4 == 0) {
-                    primary4 = Comparisons.compareNullable(((CatalogItem) ((IndexedItem) item).value).getServerOrder(), ((CatalogItem) ((IndexedItem) item2).value).getServerOrder());
+                    primary4 = ComparisonsKt.compareValues(((CatalogItem) ((IndexedItem) item).value).getServerOrder(), ((CatalogItem) ((IndexedItem) item2).value).getServerOrder());
                 }
                 return primary4;
             case 4:
                 int primary4_9 = ((ChainedComparator) this.delegate).compare(item, item2);
                 if (primary4_9 == 0) {
-                    primary4_9 = Comparisons.compareNullable(((IndexedItem) item).index, ((IndexedItem) item2).index);
+                    primary4_9 = ComparisonsKt.compareValues(((IndexedItem) item).index, ((IndexedItem) item2).index);
                 }
                 return primary4_9;
             case 5:
@@ -70,7 +70,7 @@ public final class ChainedComparator implements Comparator {
                 if (primary5_0 == 0) {
                     // The arguments are swapped, so among ties the larger addedAt, the newer item,
                     // comes first.
-                    primary5_0 = Comparisons.compareNullable(((CatalogItem) ((IndexedItem) item2).value).getAddedAt(), ((CatalogItem) ((IndexedItem) item).value).getAddedAt());
+                    primary5_0 = ComparisonsKt.compareValues(((CatalogItem) ((IndexedItem) item2).value).getAddedAt(), ((CatalogItem) ((IndexedItem) item).value).getAddedAt());
                 }
                 return primary5_0;
             case 6:
@@ -78,13 +78,13 @@ public final class ChainedComparator implements Comparator {
                 if (primary6 == 0) {
                     // Kind 6 breaks ties by ascending server order. Kind 7 swaps the arguments for
                     // descending server order.
-                    primary6 = Comparisons.compareNullable(((CatalogItem) item).getServerOrder(), ((CatalogItem) item2).getServerOrder());
+                    primary6 = ComparisonsKt.compareValues(((CatalogItem) item).getServerOrder(), ((CatalogItem) item2).getServerOrder());
                 }
                 return primary6;
             case 7:
                 int primary7 = ((sorting.SortComparator) this.delegate).compare(item, item2);
                 if (primary7 == 0) {
-                    primary7 = Comparisons.compareNullable(((CatalogItem) item2).getServerOrder(), ((CatalogItem) item).getServerOrder());
+                    primary7 = ComparisonsKt.compareValues(((CatalogItem) item2).getServerOrder(), ((CatalogItem) item).getServerOrder());
                 }
                 return primary7;
             case 8:
@@ -93,7 +93,7 @@ public final class ChainedComparator implements Comparator {
                 String selectedId = (String) this.delegate;
                 // A mismatch maps to 1 and a match to 0, so the selected provider sorts before the
                 // others. No delegate comparison runs in this kind.
-                int primary8 = Comparisons.compareNullable(!Intrinsics.areEqual(providerId, selectedId) ? 1 : 0, !Intrinsics.areEqual(((Provider) item2).getId(), selectedId) ? 1 : 0);
+                int primary8 = ComparisonsKt.compareValues(!Intrinsics.areEqual(providerId, selectedId) ? 1 : 0, !Intrinsics.areEqual(((Provider) item2).getId(), selectedId) ? 1 : 0);
                 return primary8;
             case 9:
                 int baseComparison = ((Comparator) this.delegate).compare(item, item2);
@@ -110,7 +110,7 @@ public final class ChainedComparator implements Comparator {
                 if (z1 == 0) {
                     // The last resort is the node id, which separates nodes the delegate treats as
                     // equal.
-                    z1 = Comparisons.compareNullable(((NodeInfo) item).id, ((NodeInfo) item2).id);
+                    z1 = ComparisonsKt.compareValues(((NodeInfo) item).id, ((NodeInfo) item2).id);
                 }
                 return z1;
         }

@@ -10,7 +10,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Map;
 
-import ordering.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ItemComparator implements Comparator {
     // Selects which ordering compare() applies.
@@ -26,7 +26,7 @@ public final class ItemComparator implements Comparator {
             case 0:
                 // Kind 0 expects Map.Entry values that hold CategoryAccumulator and compares their
                 // adult flags.
-                return Comparisons.compareNullable(((CategoryAccumulator) ((Map.Entry) a).getValue()).adult, ((CategoryAccumulator) ((Map.Entry) b).getValue()).adult);
+                return ComparisonsKt.compareValues(((CategoryAccumulator) ((Map.Entry) a).getValue()).adult, ((CategoryAccumulator) ((Map.Entry) b).getValue()).adult);
             case 1:
                 // Orders by the smallest category order of each entry's items.
                 Comparable intValue = Integer.MAX_VALUE;
@@ -59,20 +59,20 @@ public final class ItemComparator implements Comparator {
                         }
                     }
                 }
-                return Comparisons.compareNullable(minOrderA, minOrderB != null ? minOrderB : intValue);
+                return ComparisonsKt.compareValues(minOrderA, minOrderB != null ? minOrderB : intValue);
             case 2:
                 // The arguments are swapped, so the order is reversed on the flag: items with
                 // addedAt > 0 rank ahead of those without.
-                return Comparisons.compareNullable(((CatalogItem) ((IndexedItem) b).value).getAddedAt() > 0L, ((CatalogItem) ((IndexedItem) a).value).getAddedAt() > 0L);
+                return ComparisonsKt.compareValues(((CatalogItem) ((IndexedItem) b).value).getAddedAt() > 0L, ((CatalogItem) ((IndexedItem) a).value).getAddedAt() > 0L);
             case 3:
-                return Comparisons.compareNullable(((Season) a).getNumber(), ((Season) b).getNumber());
+                return ComparisonsKt.compareValues(((Season) a).getNumber(), ((Season) b).getNumber());
             case 4:
                 // parseEpisodeNumber gives Integer.MAX_VALUE when there is no episode number. A
                 // null subtitle throws there.
-                return Comparisons.compareNullable(EpisodeParser.parseEpisodeNumber(((CatalogItem) a).getSubtitle()), EpisodeParser.parseEpisodeNumber(((CatalogItem) b).getSubtitle()));
+                return ComparisonsKt.compareValues(EpisodeParser.parseEpisodeNumber(((CatalogItem) a).getSubtitle()), EpisodeParser.parseEpisodeNumber(((CatalogItem) b).getSubtitle()));
             default:
                 // Every kind above 4 compares TrendingItem ranks.
-                return Comparisons.compareNullable(((TrendingItem) a).getRank(), ((TrendingItem) b).getRank());
+                return ComparisonsKt.compareValues(((TrendingItem) a).getRank(), ((TrendingItem) b).getRank());
         }
     }
 }
