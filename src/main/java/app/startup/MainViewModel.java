@@ -49,10 +49,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import checks.Preconditions;
-import collections.CollectionSizes;
 import collections.EmptyItemList;
 import collections.ListSequence;
-import collections.MapSizes;
+import kotlin.collections.MapsKt;
 import continuations.SuspendContinuation;
 import coroutines.BackgroundTask;
 import coroutines.DispatcherPool;
@@ -364,7 +363,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
         if (providers == null) {
             providers = EmptyItemList.INSTANCE;
         }
-        int capacity = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(providers));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(providers, 10));
         // The map capacity never goes below 16. When provider ids repeat, the later label wins.
         LinkedHashMap labels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Provider provider : (Iterable<Provider>) providers) {
@@ -375,7 +374,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
             currentKey = MainViewModel.credentialsKey(active);
         }
         Iterable saved = this.container.sessionStore.listCredentials();
-        ArrayList profiles = new ArrayList<>(CollectionSizes.sizeOrDefault(saved));
+        ArrayList profiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(saved, 10));
         for (Credentials it : (Iterable<Credentials>) saved) {
             String label = (String) labels.get(it.getProviderId());
             profiles.add(new PlaylistProfile(MainViewModel.credentialsKey(it), it.getProviderId(), label == null ? it.getProviderId() : label, it.getUsername(), MainViewModel.credentialsKey(it).equals(currentKey)));
@@ -539,13 +538,13 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
             while (iterator.hasNext()) {
                 if ((CatalogItem) iterator.next() != null) {
                     Iterable live = catalog.getLive();
-                    int capacity = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(live));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(live, 10));
                     LinkedHashMap itemsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (Object element : live) {
                         itemsById.put(((CatalogItem) element).getId(), element);
                     }
                     Iterable liveByTitle = catalog.getLive();
-                    int titleCapacity = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(liveByTitle));
+                    int titleCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(liveByTitle, 10));
                     LinkedHashMap itemsByTitle = new LinkedHashMap<>(titleCapacity < 16 ? 16 : titleCapacity);
                     for (Object element : liveByTitle) {
                         String key = StringsKt.trim(((CatalogItem) element).getTitle()).toString().toLowerCase(Locale.ROOT);
@@ -553,7 +552,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                         // title lookup.
                         itemsByTitle.put(key, element);
                     }
-                    ArrayList resolved = new ArrayList<>(CollectionSizes.sizeOrDefault(stored));
+                    ArrayList resolved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stored, 10));
                     for (CatalogItem item : (List<CatalogItem>) stored) {
                         if (item != null) {
                             CatalogItem idMatch = (CatalogItem) itemsById.get(item.getId());
@@ -605,14 +604,14 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                 Branches.noMatch();
                 return null;
         }
-        int capacity = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(source));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source, 10));
         LinkedHashMap itemsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator iterator = source.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             itemsById.put(((CatalogItem) element).getId(), element);
         }
-        int titleCapacity = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(source));
+        int titleCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source, 10));
         LinkedHashMap itemsByTitle = new LinkedHashMap<>(titleCapacity >= 16 ? titleCapacity : 16);
         Iterator titleIterator = source.iterator();
         while (titleIterator.hasNext()) {
@@ -620,7 +619,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
             String key = StringsKt.trim(((CatalogItem) element).getTitle()).toString().toLowerCase(Locale.ROOT);
             itemsByTitle.put(key, element);
         }
-        ArrayList resolved = new ArrayList<>(CollectionSizes.sizeOrDefault(favorites));
+        ArrayList resolved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favorites, 10));
         for (CatalogItem item : (List<CatalogItem>) favorites) {
             CatalogItem idMatch = (CatalogItem) itemsById.get(item.getId());
             if (idMatch == null) {
@@ -1161,7 +1160,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                         // source id "5" (the text after the last '-') and the title "<series
                         // title> • T2 E5".
                         IntSteps seasonRange = new IntSpan(1, 8, 1);
-                        seasons = new ArrayList<>(CollectionSizes.sizeOrDefault(seasonRange));
+                        seasons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seasonRange, 10));
                         Iterator seasonIterator = seasonRange.iterator();
                         while (true) {
                             IntStepsIterator seasonSteps = (IntStepsIterator) seasonIterator;
@@ -1171,7 +1170,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                             int seasonNumber = seasonSteps.nextInt();
                             String seasonTitle = "Temporada " + seasonNumber;
                             IntSteps episodeRange = new IntSpan(1, 10, 1);
-                            ArrayList episodes = new ArrayList<>(CollectionSizes.sizeOrDefault(episodeRange));
+                            ArrayList episodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(episodeRange, 10));
                             Iterator episodeIterator = episodeRange.iterator();
                             while (true) {
                                 IntStepsIterator episodeSteps = (IntStepsIterator) episodeIterator;
