@@ -16,7 +16,6 @@ import ranges.RangeHelpers;
 
 import text.GroupValues;
 import kotlin.text.StringsKt;
-import text.StringNumbers;
 import text.TextPattern;
 
 public abstract class CatalogItems {
@@ -92,7 +91,7 @@ public abstract class CatalogItems {
             if (episodeStr == null) {
                 episodeNumber = null;
             } else {
-                episodeNumber = StringNumbers.parseIntOrNull(episodeStr);
+                episodeNumber = StringsKt.toIntOrNull(episodeStr);
             }
             if (episodeNumber != null) {
                 return episodeNumber;

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 import matching.CatalogCounts;
 
 import text.GroupValues;
-import text.StringNumbers;
+import kotlin.text.StringsKt;
 
 public final class EpisodeParser {
     // Items without an episode number sort last.
@@ -40,7 +40,7 @@ public final class EpisodeParser {
             episodeStr = (String) CollectionsKt.getOrNull(groups, 1);
         }
         if (episodeStr != null) {
-            Integer episode = StringNumbers.parseIntOrNull(episodeStr);
+            Integer episode = StringsKt.toIntOrNull(episodeStr);
             if (episode != null) {
                 return episode;
             }
