@@ -1,7 +1,7 @@
 package catalog
 
 import app.catalog2.FetchCatalogLambda
-import com.google.android.gms.internal.cast.t1_2
+import com.google.android.gms.internal.cast.ProviderClient
 import com.galrania.android.core.model.ContentType
 import com.galrania.android.core.model.Credentials
 import com.galrania.android.core.model.Provider
@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.Semaphore
 /** One catalog section download (action, type, category names); hands on to [FetchCatalogLambda]. */
 class CategoryFetch(
     private val gate: Semaphore,
-    private val client: t1_2,
+    private val client: ProviderClient,
     private val provider: Provider,
     private val credentials: Credentials,
     private val action: String,

@@ -10,7 +10,7 @@ import arrays.Lists
 import channels.BufferOverflow
 import collections.EmptyList
 import collections.Iterables
-import com.google.android.gms.internal.cast.t1_2
+import com.google.android.gms.internal.cast.ProviderClient
 import com.galrania.android.core.model.Catalog
 import com.galrania.android.core.model.CatalogItem
 import com.galrania.android.core.model.ContentType
@@ -171,10 +171,10 @@ class g0_2 : SuspendLambda, Function2 {
                 lambda
             }
             2 -> g0_2(
-                capturedR as t1_2, capturedS as Provider, capturedP as Credentials, capturedQ as String, completion, 2
+                capturedR as ProviderClient, capturedS as Provider, capturedP as Credentials, capturedQ as String, completion, 2
             )
             3 -> {
-                val lambda = g0_2(capturedR as t1_2, capturedS as Provider, capturedQ as Credentials, completion, 3)
+                val lambda = g0_2(capturedR as ProviderClient, capturedS as Provider, capturedQ as Credentials, completion, 3)
                 lambda.capturedP = value
                 lambda
             }
@@ -365,14 +365,14 @@ class g0_2 : SuspendLambda, Function2 {
                     return result
                 }
                 ResultKt.throwOnFailure(result)
-                val client = capturedR as t1_2
+                val client = capturedR as ProviderClient
                 val provider = capturedS as Provider
                 val credentials = capturedP as Credentials
                 val action = capturedQ as String
                 label = 1
                 // The call's own result, including the suspended marker, is returned as it is, so
                 // this body's result is that call's result.
-                val categories = t1_2.c(client, provider, credentials, action, this)
+                val categories = ProviderClient.c(client, provider, credentials, action, this)
                 return categories
             }
             // Fetches the three category lists in parallel.
@@ -393,7 +393,7 @@ class g0_2 : SuspendLambda, Function2 {
                 val actions: Iterable<*> = Lists.listOf(
                     arrayOf("get_live_categories", "get_vod_categories", "get_series_categories")
                 )
-                val client = capturedR as t1_2
+                val client = capturedR as ProviderClient
                 val provider = capturedS as Provider
                 val credentials = capturedQ as Credentials
                 val deferreds = ArrayList<Any?>(Iterables.collectionSizeOrDefault(actions))

@@ -1,20 +1,20 @@
 package app.catalog2;
 
-import com.google.android.gms.internal.cast.t1_2;
+import com.google.android.gms.internal.cast.ProviderClient;
 import com.galrania.android.core.model.CatalogItem;
 import com.galrania.android.core.model.Provider;
 
 /**
- * Keeps the local state of t1_2.k between suspensions.
+ * Keeps the local state of ProviderClient.k between suspensions.
  */
 public final class ChannelCatalogContinuation extends fa.c_2 {
     public CatalogItem item;
     public Provider provider;
     public int label;
     public Object result;
-    public final t1_2 repository;
+    public final ProviderClient repository;
 
-    public ChannelCatalogContinuation(t1_2 repository, fa.c_2 completion) {
+    public ChannelCatalogContinuation(ProviderClient repository, fa.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import com.google.android.gms.internal.cast.t1_2;
+import com.google.android.gms.internal.cast.ProviderClient;
 import com.galrania.android.core.model.Credentials;
 import com.galrania.android.core.model.Provider;
 
@@ -8,18 +8,18 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Keeps the state of t1_2.l between suspensions, including the iterator position over entries.
+ * Keeps the state of ProviderClient.l between suspensions, including the iterator position over entries.
  */
 public final class CredentialsContinuation extends fa.c_2 {
     public Map entries;
     public int label;
-    public final t1_2 repository;
+    public final ProviderClient repository;
     public Provider provider;
     public Iterator iterator;
     public Credentials credentials;
     public Object result;
 
-    public CredentialsContinuation(t1_2 repository, fa.c_2 completion) {
+    public CredentialsContinuation(ProviderClient repository, fa.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

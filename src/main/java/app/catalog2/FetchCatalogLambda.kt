@@ -1,6 +1,6 @@
 package app.catalog2
 
-import com.google.android.gms.internal.cast.t1_2
+import com.google.android.gms.internal.cast.ProviderClient
 import com.galrania.android.core.model.ContentType
 import com.galrania.android.core.model.Credentials
 import com.galrania.android.core.model.Provider
@@ -12,7 +12,7 @@ import org.json.JSONArray
 
 class FetchCatalogLambda(
     private val lock: Semaphore,
-    private val client: t1_2,
+    private val client: ProviderClient,
     private val provider: Provider,
     private val credentials: Credentials,
     private val contentId: String,

@@ -1,11 +1,11 @@
 package app.catalog2;
 
-import com.google.android.gms.internal.cast.t1_2;
+import com.google.android.gms.internal.cast.ProviderClient;
 import com.galrania.android.core.model.Credentials;
 import com.galrania.android.core.model.Provider;
 
 /**
- * Keeps the local state of t1_2.i between suspensions.
+ * Keeps the local state of ProviderClient.i between suspensions.
  */
 public final class LoginContinuation extends fa.c_2 {
     public Provider provider;
@@ -13,9 +13,9 @@ public final class LoginContinuation extends fa.c_2 {
     public Credentials credentials;
     public int label;
     public Object result;
-    public final t1_2 repository;
+    public final ProviderClient repository;
 
-    public LoginContinuation(t1_2 repository, fa.c_2 completion) {
+    public LoginContinuation(ProviderClient repository, fa.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,16 +1,16 @@
 package app.catalog2;
 
-import com.google.android.gms.internal.cast.t1_2;
+import com.google.android.gms.internal.cast.ProviderClient;
 
 /**
- * Keeps the state of the static t1_2.c between suspensions.
+ * Keeps the state of the static ProviderClient.c between suspensions.
  */
 public final class SessionContinuation extends fa.c_2 {
     public int label;
     public Object payload;
-    public final t1_2 repository;
+    public final ProviderClient repository;
 
-    public SessionContinuation(t1_2 repository, fa.c_2 completion) {
+    public SessionContinuation(ProviderClient repository, fa.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -18,8 +18,8 @@ public final class SessionContinuation extends fa.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.payload = result;
-        // The top bit marks a resume for t1_2.c.
+        // The top bit marks a resume for ProviderClient.c.
         this.label |= Integer.MIN_VALUE;
-        return t1_2.c(repository, null, null, null, this);
+        return ProviderClient.c(repository, null, null, null, this);
     }
 }

@@ -17,7 +17,7 @@ import app.catalog2.CatalogSelector;
 
 import app.startup.MainViewModel;
 
-import com.google.android.gms.internal.cast.t1_2;
+import com.google.android.gms.internal.cast.ProviderClient;
 import com.galrania.android.core.model.Catalog;
 import com.galrania.android.core.model.CatalogItem;
 import com.galrania.android.core.model.Credentials;
@@ -58,7 +58,7 @@ public final class HomeFeedBuilder extends fa.j implements ma.e_2 {
     public final Object $arg3;
     public Object L$0;
 
-    public HomeFeedBuilder(t1_2 source, Provider provider, Credentials credentials, String str, da.d_2 continuation) {
+    public HomeFeedBuilder(ProviderClient source, Provider provider, Credentials credentials, String str, da.d_2 continuation) {
         super(2, continuation);
         this.$tag = 1;
         this.$arg0 = source;
@@ -100,13 +100,13 @@ public final class HomeFeedBuilder extends fa.j implements ma.e_2 {
                 return homeFeedBuilder;
             case 1:
                 HomeFeedBuilder homeFeedBuilder2 = new HomeFeedBuilder(
-                        (t1_2) this.$arg0, (Provider) this.$arg1,
+                        (ProviderClient) this.$arg0, (Provider) this.$arg1,
                         (Credentials) this.$arg2, (String) this.$arg3,
                         continuation);
                 homeFeedBuilder2.L$0 = obj;
                 return homeFeedBuilder2;
             case 2:
-                return new HomeFeedBuilder(((t1_2) this.L$0),
+                return new HomeFeedBuilder(((ProviderClient) this.L$0),
                         (Provider) this.$arg0, (Credentials) this.$arg1,
                         (String) this.$arg2, (Map) this.$arg3,
                         continuation, 2);
@@ -158,7 +158,7 @@ public final class HomeFeedBuilder extends fa.j implements ma.e_2 {
                     l_2.d(obj);
                     // The text goes through r0 with U+FEFF before parsing, since org.json rejects
                     // that character as leading content.
-                    String text = va.g_2.z0(va.g_2.r0(va.g_2.z0(((t1_2) this.$arg0).m((Provider) this.$arg1, (Credentials) this.$arg2, (String) this.$arg3, map)).toString(), "\ufeff")).toString();
+                    String text = va.g_2.z0(va.g_2.r0(va.g_2.z0(((ProviderClient) this.$arg0).m((Provider) this.$arg1, (Credentials) this.$arg2, (String) this.$arg3, map)).toString(), "\ufeff")).toString();
                     Object parsed;
                     try {
                         parsed = new JSONArray(text);
@@ -172,7 +172,7 @@ public final class HomeFeedBuilder extends fa.j implements ma.e_2 {
                 }
                 case 2: {
                     l_2.d(obj);
-                    String text = va.g_2.z0(va.g_2.r0(va.g_2.z0(((t1_2) this.L$0).m((Provider) this.$arg0, (Credentials) this.$arg1, (String) this.$arg2, (Map) this.$arg3)).toString(), "\ufeff")).toString();
+                    String text = va.g_2.z0(va.g_2.r0(va.g_2.z0(((ProviderClient) this.L$0).m((Provider) this.$arg0, (Credentials) this.$arg1, (String) this.$arg2, (Map) this.$arg3)).toString(), "\ufeff")).toString();
                     // Unlike tag 1 there is no fallback. Invalid JSON escapes invokeSuspend
                     // through sneakyThrow.
                     return new JSONObject(text);

@@ -10,7 +10,7 @@ import com.galrania.android.core.model.ContentType;
 import com.galrania.android.core.model.Credentials;
 import com.galrania.android.core.model.Provider;
 import com.galrania.android.core.model.TrendingItem;
-import com.google.android.gms.internal.cast.t1_2;
+import com.google.android.gms.internal.cast.ProviderClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class RecommendationMatcherTest {
         StandInServers.start();
         Provider main = new Provider("main", "Servidor Principal", "http://provider.example", 10, "panel-approved");
         http.HttpClient client = new http.HttpClient(new http.HttpClientBuilder());
-        catalog = new t1_2(client).i(main, new Credentials("main", "ana", "ana123")).getAll();
+        catalog = new ProviderClient(client).i(main, new Credentials("main", "ana", "ana123")).getAll();
     }
 
     @AfterClass

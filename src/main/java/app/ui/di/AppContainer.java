@@ -7,7 +7,7 @@ import app.catalog2.NetworkSettings;
 import app.catalog2.RemoteConfigParser;
 import app.catalog2.TmdbTrendingRepository;
 
-import com.google.android.gms.internal.cast.t1_2;
+import com.google.android.gms.internal.cast.ProviderClient;
 import com.galrania.android.core.model.DnsMode;
 import com.galrania.android.GalraNiaApplication;
 
@@ -54,7 +54,7 @@ public final class AppContainer {
     public final ContentStore profileStore;
     public final CatalogCache dnsStore;
     public final TmdbTrendingRepository sideFetcher;
-    public final t1_2 castContext;
+    public final ProviderClient castContext;
     // The same stores and clients under the names other files use.
     public final DataHolder preferences;
     public final AppIdentity playlistRepository;
@@ -115,7 +115,7 @@ public final class AppContainer {
         // This uses the cached client, so its requests get the disk cache and the shorter 4/7/8
         // limits.
         sideFetcher = new TmdbTrendingRepository(application, cachedApiClient);
-        castContext = new t1_2(this.streamClient);
+        castContext = new ProviderClient(this.streamClient);
         preferences = networkInfo;
         playlistRepository = appIdentity;
         credentialStore = sessionStore;
@@ -153,7 +153,7 @@ public final class AppContainer {
         return dnsStore;
     }
 
-    public final t1_2 getStreamResolver() {
+    public final ProviderClient getStreamResolver() {
         return castContext;
     }
 
@@ -193,7 +193,7 @@ public final class AppContainer {
         return tmdbRepository;
     }
 
-    public final t1_2 getCatalogActions() {
+    public final ProviderClient getCatalogActions() {
         return castContext;
     }
 
@@ -201,7 +201,7 @@ public final class AppContainer {
         return dnsStore;
     }
 
-    public final t1_2 getCastContext() {
+    public final ProviderClient getCastContext() {
         return castContext;
     }
 

@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.cast
 
 // The provider API client under the name the Kotlin files use.
-typealias StreamApiClient = t1_2
+typealias StreamApiClient = ProviderClient

@@ -31,8 +31,8 @@ public class ProviderClientTest {
         StandInServers.stop();
     }
 
-    static t1_2 client() {
-        return new t1_2(new http.HttpClient(new http.HttpClientBuilder()));
+    static ProviderClient client() {
+        return new ProviderClient(new http.HttpClient(new http.HttpClientBuilder()));
     }
 
     static CredentialFail refusal(String username, String password) {

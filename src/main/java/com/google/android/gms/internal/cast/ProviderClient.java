@@ -55,12 +55,12 @@ import org.json.JSONObject;
  * streams. The plain methods block on the calling thread; the ones that take a continuation run
  * the same work on the IO dispatcher and resume the caller with its result.
  */
-public final class t1_2 {
+public final class ProviderClient {
     private final OkHttpClient client;
     // Username of the account the panel accepted last, as the panel spells it.
     private volatile String signedInUsername;
 
-    public t1_2(OkHttpClient client) {
+    public ProviderClient(OkHttpClient client) {
         this.client = client;
     }
 
@@ -137,7 +137,7 @@ public final class t1_2 {
     }
 
     /** Category id to name for one of the get_*_categories actions, in panel order. */
-    public static Object c(t1_2 client, Provider provider, Credentials credentials, String action, da.d_2 continuation) {
+    public static Object c(ProviderClient client, Provider provider, Credentials credentials, String action, da.d_2 continuation) {
         if (continuation instanceof SessionContinuation && (((SessionContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             SessionContinuation frame = (SessionContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
