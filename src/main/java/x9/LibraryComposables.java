@@ -187,7 +187,7 @@ public abstract class LibraryComposables {
                         aa.n_2 yearSequence = aa.o_2.k0((Iterable) browseIndex.itemsByYear().entrySet());
                         YearFilter yearFilter = new YearFilter(nextYear);
                         ua.g_2 filteredYears = new ua.f_2(yearSequence, true, yearFilter);
-                        c2.e_2 yearComparator = new c2.e_2(10);
+                        c2.CatalogComparator yearComparator = new c2.CatalogComparator(10);
                         ArrayList yearEntries = new ArrayList<>();
                         for (Iterator yearIterator = filteredYears.iterator(); yearIterator.hasNext();) {
                             Object yearEntry = yearIterator.next();

@@ -54,7 +54,7 @@ public final class RemoteConfigParser {
                 }
             }
         }
-        return aa.o_2.A0(t8.a_2.k(providers), new c2.e_2(5));
+        return aa.o_2.A0(t8.a_2.k(providers), new c2.CatalogComparator(5));
     }
 
     // The config may sit at the root, under "config", under "data.config" or directly under "data".

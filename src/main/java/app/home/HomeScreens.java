@@ -3041,7 +3041,7 @@ public abstract class HomeScreens {
                     for (Map.Entry entry : (Set<Map.Entry>) yearCounts.entrySet()) {
                         entry.setValue(((na.r_2) entry.getValue()).n);
                     }
-                    Iterable sortedYears = aa.o_2.A0((Iterable) na.w_2.b(yearCounts).entrySet(), new c2.e_2(11));
+                    Iterable sortedYears = aa.o_2.A0((Iterable) na.w_2.b(yearCounts).entrySet(), new c2.CatalogComparator(11));
                     ArrayList yearList = new ArrayList<>(aa.p_2.g0(sortedYears));
                     for (Map.Entry entry : (Iterable<Map.Entry>) sortedYears) {
                         int year = ((Number) entry.getKey()).intValue();

@@ -385,7 +385,7 @@ public final class HomeFeedBuilder extends fa.j implements ma.e_2 {
                     // Keeps the 24 newest items of both catalog lists
                     Iterable primaryList = catalog.getPrimaryList();
                     Iterable secondaryList = catalog.getSecondaryList();
-                    ChainedComparator comparator = new ChainedComparator(7, new c2.e_2(3));
+                    ChainedComparator comparator = new ChainedComparator(7, new c2.CatalogComparator(3));
                     // The queue's head is the least item under comparator. A new item replaces the
                     // head only when it compares strictly greater, so ties keep the item already
                     // held.
@@ -412,7 +412,7 @@ public final class HomeFeedBuilder extends fa.j implements ma.e_2 {
                     }
                     // The queue's iteration order is not sorted. The order of popular comes from
                     // the comparator passed to this call.
-                    List popular = o_2.A0(queue, new ChainedComparator(6, new c2.e_2(4)));
+                    List popular = o_2.A0(queue, new ChainedComparator(6, new c2.CatalogComparator(4)));
 
                     // The hero is the first ranked item whose imageUrl is non-null and not
                     // rejected by va.g_2.m0. It stays null when no item qualifies.

@@ -6,8 +6,8 @@ package c2;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public class e_2 extends sorting.SortComparator {
-    public e_2(int kind) {
+public class CatalogComparator extends sorting.SortComparator {
+    public CatalogComparator(int kind) {
         super(kind);
     }
 
