@@ -32,9 +32,9 @@ public final class PlayerControlsContent implements ma.e_2 {
             // stored with j0, so later passes reuse the first handler built.
             Object remembered = composerImpl.P();
             if (remembered == n0.l_2.a) {
-               // The second s9.e0_2 argument tells the handlers apart: 12 here, 14 for kind 1, 13
+               // The second s9.StateClickHandler argument tells the handlers apart: 12 here, 14 for kind 1, 13
                // for kind 2 and 20 for kind 5.
-               remembered = new s9.e0_2(this.playingState, 12);
+               remembered = new s9.StateClickHandler(this.playingState, 12);
                composerImpl.j0(remembered);
             }
             ma.a_2 onClick = (ma.a_2) remembered;
@@ -54,7 +54,7 @@ public final class PlayerControlsContent implements ma.e_2 {
             composerImpl.Z(5004770);
             Object remembered = composerImpl.P();
             if (remembered == n0.l_2.a) {
-               remembered = new s9.e0_2(this.playingState, 14);
+               remembered = new s9.StateClickHandler(this.playingState, 14);
                composerImpl.j0(remembered);
             }
             ma.a_2 onClick = (ma.a_2) remembered;
@@ -74,7 +74,7 @@ public final class PlayerControlsContent implements ma.e_2 {
             composerImpl.Z(5004770);
             Object remembered = composerImpl.P();
             if (remembered == n0.l_2.a) {
-               remembered = new s9.e0_2(this.playingState, 13);
+               remembered = new s9.StateClickHandler(this.playingState, 13);
                composerImpl.j0(remembered);
             }
             ma.a_2 onClick = (ma.a_2) remembered;
@@ -122,7 +122,7 @@ public final class PlayerControlsContent implements ma.e_2 {
             composerImpl.Z(5004770);
             Object remembered = composerImpl.P();
             if (remembered == n0.l_2.a) {
-               remembered = new s9.e0_2(this.playingState, 20);
+               remembered = new s9.StateClickHandler(this.playingState, 20);
                composerImpl.j0(remembered);
             }
             ma.a_2 onClick = (ma.a_2) remembered;
