@@ -127,7 +127,7 @@ public final class PlayerControlsContent implements ma.e_2 {
             }
             ma.a_2 onClick = (ma.a_2) remembered;
             composerImpl.s(false);
-            l0.y_2.e(onClick, null, false, null, null, null, null, v9.d_2.j_2, composerImpl, 805306374, 510);
+            l0.y_2.e(onClick, null, false, null, null, null, null, v9.CloseButtonLabel.j_2, composerImpl, 805306374, 510);
          }
          return z9.p_2.a;
       }
