@@ -125,7 +125,7 @@ public final class CatalogScreenContent implements ma.c_2 {
             }
          }
 
-         p9.m_2 rowKey = new p9.m_2(20);
+         p9.SharedListLambda rowKey = new p9.SharedListLambda(20);
          int size = rows.size();
          b0.p_2 keyFactory = new b0.p_2(rowKey, 23, rows);
          h0.d0_2 contentType = new h0.d0_2(5, rows);

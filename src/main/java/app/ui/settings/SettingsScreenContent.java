@@ -307,11 +307,11 @@ public final class SettingsScreenContent implements ma.e_2 {
                     r_2 impl = (r_2) composer;
                     impl.Z(1849434622);
                     // The value from impl.P() is compared with the n0.l_2.a sentinel. Only on the
-                    // first pass is p9.m_2(10) created and stored with j0, so later passes reuse
+                    // first pass is p9.SharedListLambda(10) created and stored with j0, so later passes reuse
                     // that same instance as the list content.
                     Object cached = impl.P();
                     if (cached == n0.l_2.a) {
-                        cached = new p9.m_2(10);
+                        cached = new p9.SharedListLambda(10);
                         impl.j0(cached);
                     }
                     ma.c_2 content = (ma.c_2) cached;

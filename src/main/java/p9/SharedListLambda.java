@@ -5,10 +5,10 @@ import com.galrania.android.core.model.CatalogItem;
 import java.util.List;
 
 /** Shared lambdas by id: 10 fills the privacy list with its six sections, 20 keys a grid row by its items' ids. */
-public final class m_2 implements ma.c_2 {
+public final class SharedListLambda implements ma.c_2 {
     public final int id;
 
-    public m_2(int id) {
+    public SharedListLambda(int id) {
         this.id = id;
     }
 
