@@ -26,7 +26,7 @@ import n4.v_2;
 import s1.h0_2;
 import s1.u0_2;
 
-import app.startup.w_2;
+import app.startup.BackPressHandlerRestart;
 
 import u1.n_2;
 
@@ -229,7 +229,7 @@ public final class SettingsScreenContent implements ma.e_2 {
                     // n0.s_2.Z(1) is passed on instead.
                     m_2 composer = (m_2) p1;
                     ((Integer) p2).getClass();
-                    w_2.d(composer, n0.s_2.Z(1));
+                    BackPressHandlerRestart.d(composer, n0.s_2.Z(1));
                     return unit;
                 }
             case 4:

@@ -1,8 +1,8 @@
 package app.startup;
 
-/** Restart entry of RootScreens.BackPressHandler under its minified name. */
-public final class w_2 {
-    private w_2() {
+/** Restart entry of RootScreens.BackPressHandler. */
+public final class BackPressHandlerRestart {
+    private BackPressHandlerRestart() {
     }
 
     public static void d(n0.m_2 composer, int changed) {
