@@ -24,7 +24,7 @@ import com.galrania.android.R;
 import com.galrania.android.core.model.CatalogItem;
 import com.galrania.android.core.model.ContentType;
 
-import app.home.ui.r1_2;
+import app.home.ui.MovableContentBody;
 
 import java.util.List;
 import java.util.Objects;
@@ -590,7 +590,7 @@ public abstract class RootScreens {
             if (playerChanged || rememberedSurface == emptySlot) {
                 ComposableContentLambda playerContent = new ComposableContentLambda(1, catalogVm);
                 v0.b_2 playerLambda = new v0.b_2(77410560, true, playerContent);
-                r1_2 wrappedContent = new r1_2(3, playerLambda);
+                MovableContentBody wrappedContent = new MovableContentBody(3, playerLambda);
                 v0.b_2 wrappedLambda = new v0.b_2(-1079330685, true, wrappedContent);
                 n0.u0_2 movableContent = new n0.u0_2(wrappedLambda);
                 ProviderLambda providerLambda = new ProviderLambda(3, movableContent);
