@@ -13,7 +13,7 @@ import app.ui.catalog.LazyListItemContent;
 import app.ui.catalog.CatalogItemCardContent;
 import app.ui.catalog.IndexedItemDispatcher;
 
-import ui.lambda.p_2;
+import ui.lambda.LazyItemKeyLambda;
 import com.galrania.android.core.model.CatalogItem;
 import com.galrania.android.core.model.ContentType;
 
@@ -82,7 +82,7 @@ public final class LazyListBuilder implements ma.c_2 {
                 List items = (List) state.getValue();
                 ItemMapper mapper = new ItemMapper(21);
                 int size = items.size();
-                p_2 keyFunction = new p_2(mapper, 29, items);
+                LazyItemKeyLambda keyFunction = new LazyItemKeyLambda(mapper, 29, items);
                 IndexedItemDispatcher dispatcher = new IndexedItemDispatcher(5, items);
                 LazyListItemContent content = new LazyListItemContent(items, functions.ClickCallback.of(onClick), (runtime.MutableBoolState) selected);
                 scope.n0(size, keyFunction, dispatcher, new b_2(-632812321, true, content));
@@ -95,7 +95,7 @@ public final class LazyListBuilder implements ma.c_2 {
                 scope2.getClass();
                 ItemMapper mapper2 = new ItemMapper(13);
                 int size2 = items2.size();
-                p_2 keyFunction2 = new p_2(mapper2, 24, items2);
+                LazyItemKeyLambda keyFunction2 = new LazyItemKeyLambda(mapper2, 24, items2);
                 IndexedItemDispatcher dispatcher2 = new IndexedItemDispatcher(0, items2);
                 LazyListItemContent content2 = new LazyListItemContent(items2, selected2, flag2, 0);
                 scope2.n0(size2, keyFunction2, dispatcher2, new b_2(-632812321, true, content2));
