@@ -1,7 +1,7 @@
 package app.catalog;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.LivePreviewLifecycleObserver;
 
 import effects.ModifierHelper;
 
@@ -71,7 +71,7 @@ public final class SectionBuilder implements ComposableCallback {
                 LivePlayerController livePlayerController = (LivePlayerController) this.second;
                 DisposableScope scope = (DisposableScope) obj;
                 scope.getClass();
-                l_2 observer = new l_2(2, livePlayerController);
+                LivePreviewLifecycleObserver observer = new LivePreviewLifecycleObserver(2, livePlayerController);
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 return new ModifierHelper(lifecycleOwner, 2, observer);
             case 3:

@@ -3,11 +3,11 @@ package androidx.lifecycle;
 import app.startup.LivePlayerController;
 
 /** Merged lifecycle observer; kind 2 is the live preview's pause/resume, as in app.lifecycle.LifecycleEffect. */
-public final class l_2 implements LifecycleEventObserver {
+public final class LivePreviewLifecycleObserver implements LifecycleEventObserver {
     private final int kind;
     private final Object target;
 
-    public l_2(int kind, Object target) {
+    public LivePreviewLifecycleObserver(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
