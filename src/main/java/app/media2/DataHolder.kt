@@ -2,7 +2,7 @@ package app.media2
 
 import app.media.y_2
 import a5.g0_2
-import app.tasks.s_2
+import app.tasks.SafeCollector
 import android.content.Context
 import android.content.SharedPreferences
 import android.media.MediaCodec
@@ -453,7 +453,7 @@ class DataHolder : p4.c_2, r7.b_2, q4.k_2, m8.h_2<Any?, Any?>, fb.q_2, w0_2, u.q
     }
 
     override suspend fun h(collector: za.e_2<Any?>) {
-        val safeCollector = s_2(collector, coroutineContext)
+        val safeCollector = SafeCollector(collector, coroutineContext)
         try {
             @Suppress("UNCHECKED_CAST")
             (payload as suspend (za.e_2<Any?>) -> Unit).invoke(safeCollector)

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
  * Wraps the collector of a flow for one collection in [collectContext]; each value goes on to
  * [collector].
  */
-class s_2<T>(
+class SafeCollector<T>(
     @JvmField val collector: za.e_2<T>,
     @JvmField val collectContext: CoroutineContext,
 ) : za.e_2<T> {
