@@ -1,6 +1,6 @@
 package ui.bringintoview;
 
-import app.media.q_2;
+import app.media.BringChildIntoViewLocalRect;
 
 import s1.r_2;
 
@@ -56,7 +56,7 @@ public final class BringIntoViewResponderNode extends BringIntoViewNode implemen
 
     @Override
     public final Object bringIntoView(r_2 coordinates, ma.a_2 boundsProvider, fa.c_2 continuation) {
-        q_2 localRect = new q_2(this, coordinates, boundsProvider);
+        BringChildIntoViewLocalRect localRect = new BringChildIntoViewLocalRect(this, coordinates, boundsProvider);
         // COROUTINE_SUSPENDED is handed back unchanged so the caller suspends too. Any other
         // result is replaced with p_2.a.
         Object g = d0_2.g(new HomeFeedBuilder(this, coordinates, boundsProvider, localRect, null), continuation);

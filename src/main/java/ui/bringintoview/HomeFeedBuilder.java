@@ -1,6 +1,6 @@
 package ui.bringintoview;
 
-import app.media.q_2;
+import app.media.BringChildIntoViewLocalRect;
 
 import aa.n_2;
 import aa.o_2;
@@ -67,7 +67,7 @@ public final class HomeFeedBuilder extends fa.j implements ma.e_2 {
         this.$arg3 = str;
     }
 
-    public HomeFeedBuilder(BringIntoViewResponderNode bringIntoViewResponderNode, r_2 layoutCoordinates, ma.a_2 boundsProvider, q_2 localRect, da.d_2 continuation) {
+    public HomeFeedBuilder(BringIntoViewResponderNode bringIntoViewResponderNode, r_2 layoutCoordinates, ma.a_2 boundsProvider, BringChildIntoViewLocalRect localRect, da.d_2 continuation) {
         super(2, continuation);
         this.$tag = 0;
         this.$arg0 = bringIntoViewResponderNode;
@@ -92,7 +92,7 @@ public final class HomeFeedBuilder extends fa.j implements ma.e_2 {
             case 0:
                 HomeFeedBuilder homeFeedBuilder = new HomeFeedBuilder(
                         (BringIntoViewResponderNode) this.$arg0, (r_2) this.$arg1,
-                        (ma.a_2) (na.k_2) this.$arg2, (q_2) this.$arg3,
+                        (ma.a_2) (na.k_2) this.$arg2, (BringChildIntoViewLocalRect) this.$arg3,
                         continuation);
                 // Only tags 0 and 1 receive the scope in L$0. Tags 2 and 3 keep their first
                 // argument there instead, and ignore obj.
@@ -151,7 +151,7 @@ public final class HomeFeedBuilder extends fa.j implements ma.e_2 {
                     // Two children are started in the received scope, neither awaited here. Only
                     // the second one's handle is returned.
                     d0_2.t(coroutineScope, null, new ab.e_2(node, (r_2) this.$arg1, (ma.a_2) (na.k_2) this.$arg2, null), 3);
-                    return d0_2.t(coroutineScope, null, new z_2(node, (q_2) this.$arg3, null, 2), 3);
+                    return d0_2.t(coroutineScope, null, new z_2(node, (BringChildIntoViewLocalRect) this.$arg3, null, 2), 3);
                 }
                 case 1: {
                     b0_2 coroutineScope = (b0_2) this.L$0;
