@@ -25,7 +25,7 @@ class DetailsLoader(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = try {
         withContext(Dispatchers.IO) {
-            val client = viewModel.container.castContext
+            val client = viewModel.container.providerClient
             if (mode == 0) client.j(provider, credentials, item) else client.k(provider, credentials, item)
         }
     } catch (e: CancellationException) {

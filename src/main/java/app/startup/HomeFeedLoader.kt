@@ -35,7 +35,7 @@ class HomeFeedLoader(
         // The cache await can suspend, so the credentials are checked again before anything is
         // applied.
         if (owner.credentials != credentials) return
-        val resolved = providers.ifEmpty { owner.container.sideFetcher.bootstrapProviders() }
+        val resolved = providers.ifEmpty { owner.container.trendingRepository.bootstrapProviders() }
         // If the providers are unchanged, the cached instance is kept, so the identity check below
         // can tell whether a copy was made.
         val prepared = if (resolved == providers) cached

@@ -37,7 +37,7 @@ class LibrarySyncTask(
             }
             val blocked = config.blockedCategoryIds
             val catalog: Catalog = withContext(Dispatchers.IO) {
-                CatalogFilter.excludeIds(viewModel.container.castContext.i(provider, credentials), blocked)
+                CatalogFilter.excludeIds(viewModel.container.providerClient.i(provider, credentials), blocked)
             }
             if (viewModel.credentials != credentials) return
             val session = viewModel.container.pendingState

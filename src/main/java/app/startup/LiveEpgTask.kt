@@ -26,7 +26,7 @@ class LiveEpgTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val entries: List<EpgEntry> = try {
-            withContext(Dispatchers.IO) { viewModel.container.castContext.l(provider, credentials, item) }
+            withContext(Dispatchers.IO) { viewModel.container.providerClient.l(provider, credentials, item) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

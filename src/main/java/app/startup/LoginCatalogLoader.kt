@@ -53,7 +53,7 @@ class LoginCatalogLoader(
         for (provider in providers.distinctBy { it.id }) {
             val credentials = Credentials(provider.id, username, password)
             val account = try {
-                viewModel.container.castContext.d(provider, credentials)
+                viewModel.container.providerClient.d(provider, credentials)
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so it is not recorded as a login failure and does not
                 // move on to the next provider.
@@ -65,7 +65,7 @@ class LoginCatalogLoader(
                 continue
             }
             try {
-                viewModel.container.castContext.q(account.username)
+                viewModel.container.providerClient.q(account.username)
                 // A missing config throws IllegalStateException, which lands in catalogError, and
                 // the next provider is tried.
                 val config = checkNotNull(state.value.config)
@@ -78,7 +78,7 @@ class LoginCatalogLoader(
                     ).run()
                 }
                 val catalog = CatalogFilter.excludeIds(
-                    viewModel.container.castContext.i(provider, credentials),
+                    viewModel.container.providerClient.i(provider, credentials),
                     config.hiddenCategories
                 )
                 val stored = viewModel.container.highlightStore.getAll()

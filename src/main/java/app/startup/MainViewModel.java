@@ -779,7 +779,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                 // The stream URL is resolved through the provider with the selected stream format.
                 // This only happens when credentials exist and the item's provider is listed;
                 // otherwise the item's direct URL is used, which can be null.
-                String streamUrl = credentials != null && provider != null ? this.container.castContext.resolveStreamUrl(provider, credentials, item, ((AppUiState) state.getValue()).streamFormat) : item.getDirectStreamUrl();
+                String streamUrl = credentials != null && provider != null ? this.container.providerClient.resolveStreamUrl(provider, credentials, item, ((AppUiState) state.getValue()).streamFormat) : item.getDirectStreamUrl();
                 Object current;
                 AppUiState appUiState;
                 List list;
@@ -904,7 +904,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                 found = iterator.next();
             } while (!Intrinsics.areEqual(((Provider) found).getId(), item.getProviderId()));
             Provider provider = (Provider) found;
-            String streamUrl = credentials != null && provider != null ? this.container.castContext.resolveStreamUrl(provider, credentials, item, ((AppUiState) state.getValue()).streamFormat) : item.getDirectStreamUrl();
+            String streamUrl = credentials != null && provider != null ? this.container.providerClient.resolveStreamUrl(provider, credentials, item, ((AppUiState) state.getValue()).streamFormat) : item.getDirectStreamUrl();
             // A null stream URL here means the item cannot be played directly, as with a series,
             // so the user is asked to open a season instead.
             if (streamUrl == null) {
@@ -1582,7 +1582,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
         preferences.removePreference("credentials");
         AppContainer appContainer = this.container;
         appContainer.pendingState = null;
-        appContainer.dnsStore.clear();
+        appContainer.catalogCache.clear();
         StateHolder state = this.uiState;
         Object current;
         AppPhase phase;

@@ -12,7 +12,7 @@ class RemoteConfigSync(
     // Passes the configured URL to the repository on the IO dispatcher.
     suspend fun run(): List<TrendingItem> {
         // The repository is read from the container each time run is called.
-        val repository = owner.container.sideFetcher
+        val repository = owner.container.trendingRepository
         val url = config.trendingUrl
         return withContext(Dispatchers.IO) {
             // The refresh runs off the caller's thread.

@@ -99,12 +99,12 @@ public final class SettingsActionFunction implements ma.a_2 {
                 // one would let stale catalog data reappear.
                 AppContainer appContainer = mainViewModel.container;
                 appContainer.pendingState = null;
-                appContainer.dnsStore.clear();
-                TmdbTrendingRepository catalogCache = appContainer.sideFetcher;
-                ((SharedPreferences) catalogCache.prefs).edit().clear().apply();
-                ((LinkedHashMap) catalogCache.itemCache).clear();
-                ((LinkedHashMap) catalogCache.resultCache).clear();
-                ((LinkedHashMap) catalogCache.differ).clear();
+                appContainer.catalogCache.clear();
+                TmdbTrendingRepository trendingRepository = appContainer.trendingRepository;
+                ((SharedPreferences) trendingRepository.prefs).edit().clear().apply();
+                ((LinkedHashMap) trendingRepository.itemCache).clear();
+                ((LinkedHashMap) trendingRepository.resultCache).clear();
+                ((LinkedHashMap) trendingRepository.differ).clear();
                 ((SharedPreferences) appContainer.preferences.sharedPreferences).edit().clear().apply();
                 // Retry until the state swap to the sign-in screen wins
                 while (true) {

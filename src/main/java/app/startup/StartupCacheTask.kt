@@ -41,7 +41,7 @@ class StartupCacheTask : suspend (CoroutineScope) -> Unit {
     suspend fun readFullCache(): CatalogSession? {
         val t0 = SystemClock.elapsedRealtime()
         val read = withContext(Dispatchers.IO) {
-            source!!.container.dnsStore.readFullSession(argument!!)
+            source!!.container.catalogCache.readFullSession(argument!!)
         }
         Log.i("STVStartup", "full_cache_read_ms=" + (SystemClock.elapsedRealtime() - t0))
         return read

@@ -46,7 +46,7 @@ class SuspendBlock(
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
         when (caseId) {
-            14 -> (first as MainViewModel).container.dnsStore.writeCache(second as CatalogSession)
+            14 -> (first as MainViewModel).container.catalogCache.writeCache(second as CatalogSession)
             15 -> {
                 // Still buffering the same channel after the longest retry delay: load it again.
                 val player = first as LivePlayerController

@@ -408,7 +408,7 @@ public final class HomeFunctionAdapter extends na.h_2 implements ma.c_2 {
                     ContentStore contentStore5 = mainViewModel2.container.profileStore;
                     contentStore5.getClass();
                     contentStore5.storage.removePreference(ContentStore.slotsKey(findProfile));
-                    CatalogCache catalogCache = mainViewModel2.container.dnsStore;
+                    CatalogCache catalogCache = mainViewModel2.container.catalogCache;
                     catalogCache.getClass();
                     // cacheLock is taken before previewLock. Any other code holding both must use
                     // the same order to avoid deadlock.

@@ -44,7 +44,7 @@ public final class AppContainer {
     public final HttpClient cachedApiClient;
     public final ImageRequest imageLoader;
     public final DataHolder networkInfo;
-    public final RemoteConfigParser tmdbRepository;
+    public final RemoteConfigParser remoteConfigParser;
     public final AppIdentity appIdentity;
     public final ContentStore sessionStore;
     public final ContentStore historyStore;
@@ -52,9 +52,9 @@ public final class AppContainer {
     public final ContentStore progressStore;
     public final ContentStore searchStore;
     public final ContentStore profileStore;
-    public final CatalogCache dnsStore;
-    public final TmdbTrendingRepository sideFetcher;
-    public final ProviderClient castContext;
+    public final CatalogCache catalogCache;
+    public final TmdbTrendingRepository trendingRepository;
+    public final ProviderClient providerClient;
     // The same stores and clients under the names other files use.
     public final DataHolder preferences;
     public final AppIdentity playlistRepository;
@@ -103,7 +103,7 @@ public final class AppContainer {
         imageLoader = imageLoaderBuilder.build();
         // This must exist before appIdentity and the six stores, because they all take it.
         networkInfo = new DataHolder(application);
-        tmdbRepository = new RemoteConfigParser(apiClient);
+        remoteConfigParser = new RemoteConfigParser(apiClient);
         appIdentity = new AppIdentity(application, apiClient, networkInfo);
         sessionStore = new ContentStore(networkInfo);
         historyStore = new ContentStore(networkInfo);
@@ -111,11 +111,11 @@ public final class AppContainer {
         progressStore = new ContentStore(networkInfo);
         searchStore = new ContentStore(networkInfo);
         profileStore = new ContentStore(networkInfo);
-        dnsStore = new CatalogCache(application);
+        catalogCache = new CatalogCache(application);
         // This uses the cached client, so its requests get the disk cache and the shorter 4/7/8
         // limits.
-        sideFetcher = new TmdbTrendingRepository(application, cachedApiClient);
-        castContext = new ProviderClient(this.streamClient);
+        trendingRepository = new TmdbTrendingRepository(application, cachedApiClient);
+        providerClient = new ProviderClient(this.streamClient);
         preferences = networkInfo;
         playlistRepository = appIdentity;
         credentialStore = sessionStore;
@@ -150,23 +150,23 @@ public final class AppContainer {
     }
 
     public final CatalogCache sessionCache() {
-        return dnsStore;
+        return catalogCache;
     }
 
     public final ProviderClient getStreamResolver() {
-        return castContext;
+        return providerClient;
     }
 
     public final TmdbTrendingRepository getHolder() {
-        return sideFetcher;
+        return trendingRepository;
     }
 
     public final TmdbTrendingRepository getHomeTabs() {
-        return sideFetcher;
+        return trendingRepository;
     }
 
     public final RemoteConfigParser getConfigSource() {
-        return tmdbRepository;
+        return remoteConfigParser;
     }
 
     public final ContentStore accounts() {
@@ -182,27 +182,27 @@ public final class AppContainer {
     }
 
     public final TmdbTrendingRepository getHighlightStore() {
-        return sideFetcher;
+        return trendingRepository;
     }
 
     public final TmdbTrendingRepository getContentRepository() {
-        return sideFetcher;
+        return trendingRepository;
     }
 
     public final RemoteConfigParser getConfigService() {
-        return tmdbRepository;
+        return remoteConfigParser;
     }
 
     public final ProviderClient getCatalogActions() {
-        return castContext;
+        return providerClient;
     }
 
     public final CatalogCache getDnsStore() {
-        return dnsStore;
+        return catalogCache;
     }
 
     public final ProviderClient getCastContext() {
-        return castContext;
+        return providerClient;
     }
 
     public final AppIdentity getCatalogRepository() {
