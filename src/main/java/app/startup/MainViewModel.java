@@ -1743,8 +1743,7 @@ public final class MainViewModel extends ViewModel implements session.SessionCoo
                 } else {
                     // The saved list keeps its last 100 entries after the new item is
                     // appended.
-                    List appended = CollectionsKt.plus(existing, item);
-                    updated = appended.size() > 100 ? new ArrayList<>(appended.subList(appended.size() - 100, appended.size())) : appended;
+                    updated = CollectionsKt.takeLast(CollectionsKt.plus(existing, item), 100);
                 }
                 favoritesStore.saveFavorites(credentials, item.getType(), updated);
             }
