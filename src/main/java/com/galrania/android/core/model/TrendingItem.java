@@ -42,8 +42,7 @@ public final class TrendingItem implements Serializable {
     }
 
     /**
-     * Copies every field but rank. Unlike the constructor, this requires a non-null overview and
-     * throws NullPointerException otherwise.
+     * Copies every field but rank.
      */
     public static TrendingItem copy(TrendingItem trendingItem, int newRank) {
         long tmdbId = trendingItem.tmdbId;
@@ -56,7 +55,6 @@ public final class TrendingItem implements Serializable {
         trendingItem.getClass();
         title.getClass();
         mediaType.getClass();
-        overview.getClass();
         return new TrendingItem(tmdbId, title, mediaType, year, overview, posterUrl, backdropUrl, newRank);
     }
 
